@@ -1,0 +1,87 @@
+package com.facebook.secure.permission;
+
+/**
+ * Looks up UIDs and package names on Android.
+ */
+public abstract class PackageLookup {
+  /**
+   * Package-private, so only classes in this package can subclass it.
+   */
+  PackageLookup() {}
+
+  /**
+   * @param uid The UID to lookup.
+   * @return Result of the lookup.
+   */
+  abstract LookupResult lookupUid(int uid);
+
+  /**
+   * @param uid The UID to lookup.
+   * @return Result of the lookup.
+   */
+  abstract LookupResult lookupUid(int uid, boolean collectKeys);
+
+  /**
+   * Looks up the UID of the given caller identity.
+   *
+   * @param callerIdentity The calling application's identity.
+   * @return Result of the lookup.
+   */
+  public final LookupResult lookupCaller(CallerIdentity callerIdentity) {
+    // Only the caller's UID is used; the PID is ignored.
+    return lookupUid(callerIdentity.getUid());
+  }
+
+  /**
+   * Looks up the UID of the given caller identity.
+   *
+   * @param callerIdentity The calling application's identity.
+   * @return Result of the lookup.
+   */
+  public final LookupResult lookupCaller(
+      CallerIdentity callerIdentity,
+      boolean collectKeys) {
+    return lookupUid(callerIdentity.getUid(), collectKeys);
+  }
+
+  /**
+   * @param packageName The package name to lookup.
+   * @return Result of the lookup.
+   */
+  public abstract LookupResult lookupPackage(String packageName);
+
+  /**
+   * @param packageName The package name to lookup.
+   * @return Result of the lookup.
+   */
+  public abstract LookupResult lookupPackage(String packageName, boolean collectKeys);
+
+  /**
+   * The result of a lookup.
+   */
+  public static final class LookupResult {
+    /**
+     * Volatile but not final, so other threads reading uid see the latest write.
+     */
+    volatile int uid;
+    private final AppIdentity packages;
+
+    LookupResult(int uid, AppIdentity packages) {
+      // UID 0 is root and is rejected outright, so no result ever carries it.
+      if (uid == 0) {
+        throw new IllegalArgumentException();
+      }
+
+      this.uid = uid;
+      this.packages = packages;
+    }
+
+    int getUid() {
+      return uid;
+    }
+
+    public AppIdentity getPackages() {
+      return packages;
+    }
+  }
+}

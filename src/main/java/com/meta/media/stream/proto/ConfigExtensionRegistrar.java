@@ -1,0 +1,11 @@
+package com.meta.media.stream.proto;
+
+public final class ConfigExtensionRegistrar {
+  private ConfigExtensionRegistrar() {}
+  /**
+   * The body is empty, so calling this leaves the registry unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,9 @@
+package com.meta.wearable.acdc.sdk.device
+
+/**
+ * Matches on lease id only; attribution and acdcLease are ignored.
+ */
+internal class MwaWiFiLeaseIdMatch(private val leaseMetadata: MwaLeaseMetadata) :
+    (MwaLeaseMetadata) -> Boolean {
+  override fun invoke(it: MwaLeaseMetadata): Boolean = it.leaseId == leaseMetadata.leaseId
+}

@@ -1,0 +1,5 @@
+package com.meta.wearable.dat.camera;
+
+public final class R {
+  private R() {}
+}

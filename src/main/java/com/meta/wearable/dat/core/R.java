@@ -1,0 +1,5 @@
+package com.meta.wearable.dat.core;
+
+public final class R {
+  private R() {}
+}

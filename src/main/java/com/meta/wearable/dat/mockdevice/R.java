@@ -1,0 +1,5 @@
+package com.meta.wearable.dat.mockdevice;
+
+public final class R {
+  private R() {}
+}
