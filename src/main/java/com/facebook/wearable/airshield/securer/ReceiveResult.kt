@@ -7,7 +7,7 @@ import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClas
 /**
  * Pairs an error with a byte count; equality and hashing cover both fields.
  */
-@DataClassGenerate(equalsHashCode = Mode.KEEP, toString_uniqueJvmName = Mode.OMIT)
+@DataClassGenerate(equalsHashCode = Mode.KEEP, toString = Mode.OMIT)
 data class ReceiveResult(val error: StreamSecurerError, val bytesConsumed: Int) : DataClassSuper() {
 
     // Builds the result from a raw error code

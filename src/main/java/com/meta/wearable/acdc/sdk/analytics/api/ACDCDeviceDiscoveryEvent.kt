@@ -9,7 +9,7 @@ import java.util.UUID
  * Shared by logDeviceDiscovered and logDeviceForgotten; resultCode and resultMessage are nullable
  * and may be absent.
  */
-@DataClassGenerate(equalsHashCode = Mode.KEEP, toString_uniqueJvmName = Mode.OMIT)
+@DataClassGenerate(equalsHashCode = Mode.KEEP, toString = Mode.OMIT)
 data class ACDCDeviceDiscoveryEvent(
     val timestampInMs: Long,
     val deviceId: UUID,

@@ -7,7 +7,7 @@ import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClas
 /**
  * One type serves both logStart and logStop; it carries only a timestamp in milliseconds.
  */
-@DataClassGenerate(equalsHashCode = Mode.KEEP, toString_uniqueJvmName = Mode.OMIT)
+@DataClassGenerate(equalsHashCode = Mode.KEEP, toString = Mode.OMIT)
 data class ACDCStartStopEvent(
     val timestampInMs: Long
 ) : DataClassSuper()

@@ -5,6 +5,6 @@ import com.facebook.kotlin.compilerplugins.dataclassgenerate.annotation.Mode
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassSuper
 
 /** This class represents the configurable Wi-Fi overrides. */
-@DataClassGenerate(equalsHashCode = Mode.OMIT, toString_uniqueJvmName = Mode.KEEP)
+@DataClassGenerate(equalsHashCode = Mode.OMIT, toString = Mode.KEEP)
 data class WifiOverrideConfiguration(val bandwidthOverrideSetting: Int? = null) :
     DataClassSuper()

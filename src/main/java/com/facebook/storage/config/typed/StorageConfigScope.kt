@@ -1,0 +1,6 @@
+package com.facebook.storage.config.typed
+
+enum class StorageConfigScope {
+  APPLICATION,
+  USER,
+}
