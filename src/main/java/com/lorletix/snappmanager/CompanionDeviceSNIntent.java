@@ -1752,6 +1752,12 @@ public final class CompanionDeviceSNIntent {
     }
     
     }
+    /**
+     * <code>FailureReason failureReason = 3;</code>
+     */
+    private void clearFailureReason() {
+      failureReason_ = null;
+    }
 
     public static SNIntentResp parseFrom(
         java.nio.ByteBuffer data)

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 public final class ModelResponseMessage extends
     GeneratedMessageLite<
         ModelResponseMessage, ModelResponseMessage.Builder> implements
-    ModelResponseMessageOrBuilder {
+    ResponseEventOrBuilder {
   private ModelResponseMessage() {
   }
   public static final int RESPONSE_EVENT_FIELD_NUMBER = 1;
@@ -142,7 +142,7 @@ public final class ModelResponseMessage extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         com.meta.media.stream.proto.ModelResponseMessage, Builder> implements
-      com.meta.media.stream.proto.ModelResponseMessageOrBuilder {
+      com.meta.media.stream.proto.ResponseEventOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

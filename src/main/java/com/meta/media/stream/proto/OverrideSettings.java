@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
 public final class OverrideSettings extends
     GeneratedMessageLite<
         OverrideSettings, OverrideSettings.Builder> implements
-    OverrideSettingsOrBuilder {
+    CaptureSettingsOrBuilder {
   private OverrideSettings() {
   }
   public static final int BYPASSDONCHECK_FIELD_NUMBER = 1;
@@ -196,7 +196,7 @@ public final class OverrideSettings extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         com.meta.media.stream.proto.OverrideSettings, Builder> implements
-      com.meta.media.stream.proto.OverrideSettingsOrBuilder {
+      com.meta.media.stream.proto.CaptureSettingsOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
