@@ -1,0 +1,8 @@
+package com.facebook.wearable.airshield.securer
+
+/** Why a secured stream was closed. */
+enum class StreamError {
+    None,
+    Closed,
+    InternalError,
+}

@@ -1,0 +1,4 @@
+package com.facebook.wearable.airshield.stream
+
+/** Settings of a stream cipher, given to a builder lambda such as [CipherBuilderBuildCipher1]. */
+interface CipherBuilder
