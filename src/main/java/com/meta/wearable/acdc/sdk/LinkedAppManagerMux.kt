@@ -63,9 +63,9 @@ class LinkedAppManagerMux(private val realAcdc: LinkedAppManager) : LinkedAppMan
         realAcdc.dump(writer)
     }
 
-    override fun getState(): ACDCState = realAcdc.state
+    override val state: ACDCState get() = realAcdc.state
 
-    override fun getVersion(): String = realAcdc.version
+    override val version: String get() = realAcdc.version
 
     override fun monitorDevices(deviceCallback: (LinkedDevice, Boolean) -> Unit): Subscription =
         synchronized(deviceMonitorLock) {

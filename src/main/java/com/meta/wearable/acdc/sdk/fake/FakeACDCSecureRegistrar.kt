@@ -49,7 +49,7 @@ internal class FakeACDCSecureRegistrar : ACDCSecureRegistrar {
   ) {
     // Monitors hear the new state before the caller's callback runs, and a simulated failure
     // leaves the state untouched.
-    val result =
+    val result: Result<Unit, ACDCRegistrationError> =
         when (simulatedRegistrationOutcome) {
           true -> {
             setRegistered(true)
@@ -74,7 +74,7 @@ internal class FakeACDCSecureRegistrar : ACDCSecureRegistrar {
   override fun unregisterLinkableApp(
       unregistrationCallback: (Result<Unit, ACDCRegistrationError>) -> Unit
   ) {
-    val result =
+    val result: Result<Unit, ACDCRegistrationError> =
         when (simulatedUnregistrationOutcome) {
           true -> {
             setRegistered(false)

@@ -19,7 +19,8 @@ internal class FakeLinkedAppManagerImpl(private val registrar: ACDCSecureRegistr
   private val devices = linkedMapOf<UUID, FakeLinkedDeviceImpl>()
 
   private val deviceMonitors = arrayListOf<(LinkedDevice, Boolean) -> Unit>()
-  private var state = ACDCState.STOPPED
+  override var state = ACDCState.STOPPED
+    private set
   private val stateMonitors = arrayListOf<(ACDCState) -> Unit>()
   private val isStarted = AtomicBoolean(false)
 
@@ -36,11 +37,8 @@ internal class FakeLinkedAppManagerImpl(private val registrar: ACDCSecureRegistr
 
   override fun dump(writer: PrintWriter) {}
 
-  override fun getState(): ACDCState = state
-
-  override fun getVersion(): String {
-    return "7.0.0.0.0"
-  }
+  override val version: String
+    get() = "7.0.0.0.0"
 
   /**
    * Existing devices are replayed only while RUNNING. Subscribers added earlier hear about them

@@ -35,10 +35,10 @@ internal class FakeLinkedDeviceImpl(
      */
     override val metadata: LinkedDeviceMetadata =
         LinkedDeviceMetadata(
-            name = deviceName,
+            deviceName = deviceName,
             deviceType = deviceType,
-            deviceUuid = UUID.randomUUID(),
-            modelIdentifier = Random.nextBytes(16)
+            deviceUUID = UUID.randomUUID(),
+            deviceStableId = Random.nextBytes(16)
         )
 
     private val disposed = AtomicBoolean(false)
@@ -46,9 +46,9 @@ internal class FakeLinkedDeviceImpl(
     private var latestLinkState = LinkStateWithReason(
         LinkState.DISCONNECTED,
         reason = ACDCReason(
-            code = 1000,
-            description = "The initial link state upon MetaWearable creation in ACDC.",
-            reasonType = ACDCReasonType.NORMAL,
+            resultCode = 1000,
+            resultMessage = "The initial link state upon MetaWearable creation in ACDC.",
+            type = ACDCReasonType.NORMAL,
         )
     )
     private val stateMonitors = mutableListOf<(linkState: LinkState, reason: ACDCReason) -> Unit>()
@@ -417,9 +417,9 @@ internal class FakeLinkedDeviceImpl(
             LinkStateWithReason(
                 LinkState.REMOVED,
                 reason = ACDCReason(
-                    code = 3000,
-                    description = "Simulated unpairing device",
-                    reasonType = ACDCReasonType.NORMAL,
+                    resultCode = 3000,
+                    resultMessage = "Simulated unpairing device",
+                    type = ACDCReasonType.NORMAL,
                 )
             )
         )
@@ -429,7 +429,7 @@ internal class FakeLinkedDeviceImpl(
         messageQueue.clear()
     }
 
-    override fun getState(): LinkState = latestLinkState.state
+    override val state: LinkState get() = latestLinkState.state
 
     override fun monitorState(
         linkStateCallback: (linkState: LinkState, reason: ACDCReason) -> Unit
