@@ -61,7 +61,7 @@ class Result<out T, out E> private constructor(val isSuccess: Boolean, internal 
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun <T, E> recover(transform: (E) -> Result<T, E>): Result<T, E> {
+    fun <T, F> recover(transform: (E) -> Result<T, F>): Result<T, F> {
         return if(isSuccess)
             success(value as T)
         else
