@@ -61,26 +61,26 @@ public abstract class PackageLookup {
    */
   public static final class LookupResult {
     /**
-     * Volatile but not final, so other threads reading uid see the latest write.
+     * Volatile but not final, so other threads reading generation see the latest write.
      */
-    volatile int uid;
+    volatile int generation;
     private final AppIdentity packages;
 
-    LookupResult(int uid, AppIdentity packages) {
-      // UID 0 is root and is rejected outright, so no result ever carries it.
-      if (uid == 0) {
+    LookupResult(int generation, AppIdentity packages) {
+      // Generation 0 marks a stale entry, so no new result ever carries it.
+      if (generation == 0) {
         throw new IllegalArgumentException();
       }
 
-      this.uid = uid;
+      this.generation = generation;
       this.packages = packages;
     }
 
     int getUid() {
-      return uid;
+      return packages.getUid();
     }
 
-    public AppIdentity getPackages() {
+    public AppIdentity getIdentity() {
       return packages;
     }
   }

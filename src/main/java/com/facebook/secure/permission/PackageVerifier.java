@@ -11,7 +11,7 @@ import com.facebook.secure.exceptions.PackageMismatchException;
 import com.facebook.secure.exceptions.PermissionException;
 import com.facebook.secure.exceptions.SecurityConfigException;
 import com.facebook.secure.exceptions.SecurityFailureException;
-import com.facebook.secure.permission.trust.KnownCertificateHashes;
+import com.facebook.secure.permission.packagenames.KnownCertificateHashes;
 import com.facebook.secure.packagemanager.PackageInfoCompat;
 import com.facebook.secure.packagemanager.PackageManagerCompat;
 import com.facebook.secure.packagemanager.SigningInfoCompat;
@@ -109,7 +109,7 @@ public class PackageVerifier {
 
     // One trusted package in the set is enough. A package that cannot be looked up throws instead
     // of being skipped.
-    for (String packageName: packages.getPackageNames()) {
+    for (String packageName: packages.getPackages()) {
       if (isSignedByTrusted(context, packageName)) {
         return true;
       }
@@ -160,7 +160,7 @@ public class PackageVerifier {
       throw new SecurityConfigException(packageInfo.packageName);
     }
 
-    return signingInfo.signatures;
+    return signingInfo.getSignatures();
   }
 
   public static PackageInfoCompat getPackageInfo(Context context, String packageName) {
@@ -221,7 +221,7 @@ public class PackageVerifier {
     // Only the first signature is checked against the known hashes.
     CallerSignatures fingerprint = getSignatureKey(context, packageName);
 
-    return KnownCertificateHashes.containsHash(fingerprint);
+    return KnownCertificateHashes.isKnown(fingerprint);
   }
 
   public static CallerSignatures getSignatureKey(Context context, String packageName) {

@@ -1,0 +1,7 @@
+package com.facebook.secure.config
+
+/** Configuration of the secure content providers. */
+interface ContentProviderConfig {
+  /** Names of the providers that are switched off. */
+  val killSwitch: Set<String>
+}

@@ -1,0 +1,6 @@
+package com.facebook.secure.config
+
+/** The configurations of the security library. */
+interface SecurityConfigs {
+  val secureContextHelperConfig: SecureContextHelperConfig
+}
