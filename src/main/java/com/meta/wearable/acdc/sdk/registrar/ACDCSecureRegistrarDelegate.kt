@@ -62,14 +62,14 @@ class ACDCSecureRegistrarDelegate(
   /** Gets the app private key, or generates a new one, and returns its public key */
   internal fun getOrGenerateKey(): PublicKey {
     // If app-private key not found in private storage, generate a new key
-    var appPrivateKey = store.appPrivateKey
+    var appPrivateKey = store.getAppPrivateKey()
     // The same stored key is reused across calls, so repeated registrations send the same public
     // key.
     if (appPrivateKey == null) {
       appPrivateKey = PrivateKey.generate()
     }
     // Written back on every call, even when the key was already stored.
-    store.appPrivateKey = appPrivateKey
+    store.setAppPrivateKey(appPrivateKey)
     return appPrivateKey.recoverPublicKey()
   }
 
@@ -116,7 +116,7 @@ class ACDCSecureRegistrarDelegate(
       synchronized(stateLock) {
         // The cached value is used only while monitors exist; otherwise the stored manifest
         // decides, and an empty manifest (size 0) means not registered.
-        isRegistered?.takeIf { stateMonitors.isNotEmpty() } ?: (store.manifestFile.size != 0)
+        isRegistered?.takeIf { stateMonitors.isNotEmpty() } ?: ((store.getManifestFile()?.size ?: 0) != 0)
       }
 
   override fun monitorState(stateCallback: (isRegistered: Boolean) -> Unit): Subscription =
@@ -135,7 +135,7 @@ class ACDCSecureRegistrarDelegate(
                     // are ignored rather than reviving the cached state.
                     if (stateMonitors.isNotEmpty()) {
                       val isRegistered =
-                          if (manifestFile.size == 0) {
+                          if ((manifestFile?.size ?: 0) == 0) {
                             ACDCLog.i(TAG, "Manifest file is empty; hence, app is not registered")
                             false
                           } else {
@@ -398,7 +398,7 @@ class ACDCSecureRegistrarDelegate(
         stream.read(manifestBytes)
 
         // Set the authority public key
-        store.authorityPublicKey = PublicKey.from(response.authorityPublicKey)
+        store.setAuthorityPublicKey(PublicKey.from(response.authorityPublicKey))
 
         // Store the manifest
         store.storeManifestFile(manifestBytes)

@@ -1,0 +1,3 @@
+package com.meta.wearable.acdc.sdk;
+
+parcelable ACDCRegistrationResponseSuccess;
