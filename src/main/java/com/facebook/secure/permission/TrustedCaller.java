@@ -4,10 +4,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Process;
 
+import android.util.Base64;
 import com.facebook.secure.logger.Reporter;
+import com.facebook.secure.permission.packagenames.SigningCertificateHashes;
 
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 import javax.annotation.Nullable;
@@ -24,11 +29,21 @@ public final class TrustedCaller {
   private final boolean sameApp;
   private final Set<CallerFamily> families;
   private final Set<String> packageNames;
+  private final Map<SigningCertificateHashes, Set<String>> signedPackages;
 
   private TrustedCaller(boolean sameApp, Set<CallerFamily> families, Set<String> packageNames) {
+    this(sameApp, families, packageNames, Collections.<SigningCertificateHashes, Set<String>>emptyMap());
+  }
+
+  private TrustedCaller(
+      boolean sameApp,
+      Set<CallerFamily> families,
+      Set<String> packageNames,
+      Map<SigningCertificateHashes, Set<String>> signedPackages) {
     this.sameApp = sameApp;
     this.families = families;
     this.packageNames = packageNames;
+    this.signedPackages = signedPackages;
   }
 
   public static Builder builder() {
@@ -70,7 +85,38 @@ public final class TrustedCaller {
     return false;
   }
 
+  /**
+   * Throws SecurityException unless the app of {@code caller} is trusted; the refusal is told to the
+   * reporter first.
+   */
+  public void assertTrusted(Context context, CallerIdentity caller, @Nullable Reporter reporter) {
+    AppIdentity identity;
+    try {
+      identity = AppIdentity.forUid(context, caller.getUid(), true);
+    } catch (SecurityException e) {
+      identity = null;
+    }
+    if (identity != null
+        && ((sameApp && PackageVerifier.signaturesMatch(context, Process.myUid(), caller.getUid()))
+            || isTrusted(identity))) {
+      return;
+    }
+    String message = "Caller uid " + caller.getUid() + " is not trusted";
+    SecurityException refusal = new SecurityException(message);
+    if (reporter != null) {
+      reporter.report(TAG, message, refusal);
+    }
+    throw refusal;
+  }
+
   private boolean isTrusted(AppIdentity caller) {
+    for (Map.Entry<SigningCertificateHashes, Set<String>> signed : signedPackages.entrySet()) {
+      byte[] callerHash = Base64.decode(caller.signatureKey().getSha256Base64(), Base64.URL_SAFE);
+      if (Arrays.equals(callerHash, signed.getKey().getSha256Bytes())
+          && !Collections.disjoint(caller.getPackages(), signed.getValue())) {
+        return true;
+      }
+    }
     for (CallerFamily family : families) {
       if (family.includes(caller.signatureKey())) {
         return true;
@@ -87,8 +133,15 @@ public final class TrustedCaller {
   public static final class Builder {
     private boolean sameApp;
     private final Set<CallerFamily> families = new HashSet<>();
+    private final Map<SigningCertificateHashes, Set<String>> signedPackages = new HashMap<>();
 
     private Builder() {}
+
+    /** Trusts these packages when they are signed with the certificate of {@code hash}. */
+    public Builder signedBy(SigningCertificateHashes hash, Set<String> packageNames) {
+      signedPackages.put(hash, Collections.unmodifiableSet(new HashSet<>(packageNames)));
+      return this;
+    }
 
     /** Trusts this app and the apps signed with its certificate. */
     public Builder sameApp() {
@@ -103,7 +156,10 @@ public final class TrustedCaller {
 
     public TrustedCaller build() {
       return new TrustedCaller(
-          sameApp, Collections.unmodifiableSet(new HashSet<>(families)), Collections.<String>emptySet());
+          sameApp,
+          Collections.unmodifiableSet(new HashSet<>(families)),
+          Collections.<String>emptySet(),
+          Collections.unmodifiableMap(new HashMap<>(signedPackages)));
     }
   }
 }

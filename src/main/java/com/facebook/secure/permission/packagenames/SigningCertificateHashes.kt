@@ -8,4 +8,6 @@ package com.facebook.secure.permission.packagenames
  */
 enum class SigningCertificateHashes(val sha256Bytes: ByteArray) {
   WHATSAPP(ByteArray(0)),
+  /** The companion app (com.facebook.stella). */
+  STELLA(ByteArray(0)),
 }

@@ -3,8 +3,8 @@ package com.meta.wearable.acdc.sdk.service
 import android.content.Context
 import android.content.Intent
 import android.os.IBinder
-import com.facebook.secure.permission.d_2
-import com.facebook.secure.permission.t
+import com.facebook.secure.permission.CallerIdentity
+import com.facebook.secure.permission.TrustedCaller
 import com.facebook.secure.ktx.service.SecureBindableLifecycleServiceWithSwitchOff
 import com.facebook.soloader.SoLoader
 import com.meta.wearable.acdc.sdk.api.ACDCSecureRegistrar
@@ -15,7 +15,7 @@ import com.meta.wearable.acdc.sdk.registrar.ACDCSecureRegistrarImpl
 // unregistration interfaces.
 
 class ACDCRegistrationService : SecureBindableLifecycleServiceWithSwitchOff() {
-  private fun buildTrustedCaller(): t =
+  private fun buildTrustedCaller(): TrustedCaller =
       ACDCTrustedCallerBuilder.buildTrustedCaller(context = this)
 
   /**
@@ -35,7 +35,7 @@ class ACDCRegistrationService : SecureBindableLifecycleServiceWithSwitchOff() {
    * The trusted-caller set is rebuilt on every check rather than cached.
    */
   override fun assertTrustedBinderIdentity() {
-    val callingBinderIdentity = d_2.a()
-    buildTrustedCaller().a(this, callingBinderIdentity, null)
+    val callingBinderIdentity = CallerIdentity.ofCallingBinderIdentity()
+    buildTrustedCaller().assertTrusted(this, callingBinderIdentity, null)
   }
 }

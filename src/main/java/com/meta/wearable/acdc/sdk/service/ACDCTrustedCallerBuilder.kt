@@ -1,11 +1,11 @@
 package com.meta.wearable.acdc.sdk.service
 
 import android.content.Context
-import com.facebook.secure.packagenames.b
-import com.facebook.secure.permission.t
+import com.facebook.secure.permission.TrustedCaller
+import com.facebook.secure.permission.packagenames.SigningCertificateHashes
 
 object ACDCTrustedCallerBuilder {
-    fun buildTrustedCaller(context: Context) : t {
+    fun buildTrustedCaller(context: Context) : TrustedCaller {
         // This single set is the only package set given to the builder, so it applies to every
         // release.
         val packagesForAllReleases = setOf(
@@ -13,9 +13,9 @@ object ACDCTrustedCallerBuilder {
             "com.facebook.stella",
         )
         val trustedCaller =
-            t.b()
-                .a(b.bk, packagesForAllReleases)
-                .g()
+            TrustedCaller.builder()
+                .signedBy(SigningCertificateHashes.STELLA, packagesForAllReleases)
+                .build()
         return trustedCaller
     }
 }
