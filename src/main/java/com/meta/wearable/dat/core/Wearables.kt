@@ -62,7 +62,7 @@ object Wearables {
     get() = getInstance().registrationState
 
   val devices: StateFlow<Set<DeviceIdentifier>>
-    get() = getInstance().devices
+    get() = getInstance().getDevices()
 
   val devicesMetadata: Map<DeviceIdentifier, StateFlow<DeviceMetadata>>
     get() = getInstance().devicesMetadata

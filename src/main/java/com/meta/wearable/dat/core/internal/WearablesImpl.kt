@@ -63,17 +63,17 @@ private constructor(
       // Injected managers of other types are used as given.
       if (registrationManager is RegistrationManagerImpl) {
         if (registrationManager.isDefaultInstance) {
-          registrationManager.prepareWithContext(context)
+          registrationManager.prepareWithContext(applicationContext)
         }
       }
 
-      val linkedAppManager = ACDC.getInstance(context, NoOpACDCEventLogger())
+      val linkedAppManager = ACDC.getInstance(applicationContext, NoOpACDCEventLogger())
       val deviceManager = DeviceManager()
 
       // The device manager is started before the SessionManager that depends on it is built.
       deviceManager.start(linkedAppManager)
       val sessionManager =
-          SessionManager(deviceManager = deviceManager, datApplicationId = configuration.thirdPartyAppId)
+          SessionManager(deviceManager = deviceManager, appId = configuration.thirdPartyAppId)
 
       return WearablesImpl(
           context = applicationContext,
@@ -145,7 +145,7 @@ private constructor(
     synchronized(lock) {
       // One invalid session clears every stored session, not just the invalid one; the loop below
       // rebuilds each on demand through getOrPut.
-      val expiredDevices = activePermissionsSessions.filterValues { it.isSessionInvalid }
+      val expiredDevices = activePermissionsSessions.filterValues { it.isSessionInvalid() }
       if (expiredDevices.isNotEmpty()) {
         activePermissionsSessions.clear()
       }
@@ -161,7 +161,7 @@ private constructor(
             // released before checkPermission, since it suspends and synchronized cannot span a
             // suspension.
             activePermissionsSessions.getOrPut(deviceIdentifier) {
-              PermissionsSession(deviceManager = deviceManager, device = linkedDevice)
+              PermissionsSession(deviceManager = deviceManager, linkedDevice = linkedDevice)
             }
           }
 

@@ -8,5 +8,5 @@ public enum class WearablesError(
     override val description: String,
 ) : DatError by DatErrorImpl(description, resourceId) {
   NOT_INITIALIZED(0, "Wearables not initialized. Call Wearables.initialize(context) first."),
-  ALREADY_INITIALIZED(1, "Wearables has been already initialized."),
+  ALREADY_INITIALIZED(0, "Wearables has been already initialized."),
 }

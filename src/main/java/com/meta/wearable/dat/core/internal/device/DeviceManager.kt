@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class DeviceManager(
+class DeviceManager internal constructor(
     private val peerBuildInfoRequester: PeerBuildInfoRequester = PeerBuildInfoRequester(),
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) {
@@ -50,8 +50,8 @@ class DeviceManager(
   val devices: StateFlow<Set<DeviceIdentifier>> = _devices.asStateFlow()
 
   private val _devicesMetadataUpdate = MutableSharedFlow<DeviceMetadata>(replay = 1)
-  internal val devicesMetadataUpdate: SharedFlow<DeviceMetadata> = _devicesMetadataUpdate
-  val devicesMetadataMap: MutableMap<DeviceIdentifier, MutableStateFlow<DeviceMetadata?>> =
+  internal val devicesMetadataUpdate: SharedFlow<DeviceMetadata?> = _devicesMetadataUpdate
+  val devicesMetadataMap: MutableMap<DeviceIdentifier, MutableStateFlow<DeviceMetadata>> =
       mutableMapOf()
 
   /**

@@ -20,7 +20,7 @@ internal enum class PeerBuildInfoRequestError(override val description: String) 
   /**
    * This returns whatever the delegate returns, which may be null.
    */
-  override fun getLocalizedDescription(context: Context): String? {
+  override fun getLocalizedDescription(context: Context?): String? {
     return delegate.getLocalizedDescription(context)
   }
 }

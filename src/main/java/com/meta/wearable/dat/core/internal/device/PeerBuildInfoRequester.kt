@@ -130,7 +130,7 @@ internal class PeerBuildInfoRequester {
 
   /** Creates a TypedBuffer for the GetInfoRequest message (empty request). */
   internal fun createGetInfoRequestMessage(): TypedBuffer =
-      TypedBuffer(type = GET_INFO_MESSAGE_TYPE, buffer = ByteBuffer.allocateDirect(0))
+      TypedBuffer(type = GET_INFO_MESSAGE_TYPE, bytes = ByteBuffer.allocateDirect(0))
 
   /** Parses a TypedBuffer response to extract the socBuildNumber. */
   internal fun parsePeerBuildInfoResponse(buffer: TypedBuffer): String? {

@@ -19,7 +19,8 @@ import com.meta.wearable.remotepermissions.MessageType
 import com.meta.wearable.remotepermissions.PermissionsList
 import java.nio.ByteBuffer
 import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withTimeoutOrNull
 
 class PermissionsSession(
     private val deviceManager: DeviceManager,
@@ -100,7 +101,7 @@ class PermissionsSession(
   }
 
   suspend fun checkPermission(permission: Permission): DatResult<PermissionStatus, PermissionError> =
-      suspendCoroutine { continuation ->
+      withTimeoutOrNull(REQUEST_TIMEOUT_MS) { suspendCancellableCoroutine { continuation ->
         when (linkedDevice.state) {
           // Any active link quality is enough. Other states fail at once without touching the
           // channel.
@@ -128,7 +129,7 @@ class PermissionsSession(
                             deviceManager.getDeviceMetadata(linkedDevice)?.firmwareInfo
                         )
                         .log()
-                    continuation.resume(DatResult.success(status))
+                    if (continuation.isActive) continuation.resume(DatResult.success(status))
                   }
 
                   override fun onPermissionsError(
@@ -146,7 +147,7 @@ class PermissionsSession(
                             deviceManager.getDeviceMetadata(linkedDevice)?.firmwareInfo
                         )
                         .log()
-                    continuation.resume(DatResult.failure(error))
+                    if (continuation.isActive) continuation.resume(DatResult.failure(error))
                   }
                 }
 
@@ -156,7 +157,7 @@ class PermissionsSession(
             }
 
             // Each call replaces the handlers, so any later message is delivered to the listener
-            // of the most recent call. A continuation can be resumed only once.
+            // of the most recent call, which resumes its continuation only once.
             localChannel?.onReceived = { handleLocalChannelReceived(listener, it) }
             localChannel?.onError = { handleLocalChannelError(listener, it) }
             localChannel?.onClosed = { handleLocalChannelClosed() }
@@ -171,7 +172,7 @@ class PermissionsSession(
             )
           }
         }
-      }
+      } } ?: DatResult.failure(PermissionError.REQUEST_TIMEOUT)
 
   /**
    * Only REMOVED makes the session invalid. A disconnected device keeps it valid.
@@ -187,5 +188,6 @@ class PermissionsSession(
 
   private companion object {
     private const val TAG = "DAT:CORE:PermissionsSession"
+    private const val REQUEST_TIMEOUT_MS = 5_000L
   }
 }

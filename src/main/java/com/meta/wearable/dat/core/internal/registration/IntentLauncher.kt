@@ -2,6 +2,7 @@ package com.meta.wearable.dat.core.internal.registration
 
 import android.app.Activity
 import com.meta.wearable.dat.core.types.DatResult
+import com.meta.wearable.dat.core.types.RegistrationError
 
 /** Defines launching of registration intent */
 interface IntentLauncher {
@@ -21,5 +22,5 @@ interface IntentLauncher {
       publicKeySha: String,
       attestationSessionId: String? = null,
       attestationCertChain: String? = null,
-  ): DatResult<Unit>
+  ): DatResult<Unit, RegistrationError>
 }

@@ -36,7 +36,7 @@ class IntentLauncherImpl : IntentLauncher {
       publicKeySha: String,
       attestationSessionId: String?,
       attestationCertChain: String?,
-  ): DatResult<Unit> {
+  ): DatResult<Unit, RegistrationError> {
     val action = if (register) ACTION_REGISTER else ACTION_UNREGISTER
     // Uri.Builder percent-encodes each query value, so names containing spaces or '&' do not break
     // the URI.

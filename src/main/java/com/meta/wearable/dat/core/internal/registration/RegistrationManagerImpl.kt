@@ -72,7 +72,7 @@ constructor(
     // An error keeps the state Available only while detection is running and a target device is
     // seen. Without that, or before prepareWithContext, the state is Unavailable.
     return if (deviceProvider != null &&
-        deviceProvider.isStarted() &&
+        deviceProvider.isStarted &&
         deviceProvider.checkForTargetDevices()) {
       // Have a device but had an error - still Available
       RegistrationState.Available(error)
@@ -86,9 +86,9 @@ constructor(
       activity: Activity,
       register: Boolean,
       packageName: String,
-      applicationName: String?,
-      metaAppId: String?,
-      publicKeySha: String?,
+      applicationName: String,
+      metaAppId: String,
+      publicKeySha: String,
       attestationSessionId: String?,
       attestationCertChain: String?,
   ) {
@@ -210,7 +210,7 @@ constructor(
                     // A device only counts when detection is running and a target device is
                     // currently found. Otherwise the state becomes Unavailable.
                     if (provider != null &&
-                        provider.isStarted() &&
+                        provider.isStarted &&
                         provider.checkForTargetDevices()) {
                       RegistrationState.Available()
                     } else {
@@ -315,7 +315,7 @@ constructor(
    *
    * @return true if this is the default instance, false otherwise
    */
-  internal fun isDefaultInstance(): Boolean {
+  internal val isDefaultInstance: Boolean get() {
     return deviceDetectionProvider == null
   }
 
