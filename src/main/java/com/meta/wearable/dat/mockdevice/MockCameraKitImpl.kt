@@ -18,8 +18,8 @@ internal class MockCameraKitImpl(
    */
   override fun setCameraFeed(fileUri: Uri) {
     BLog.d(TAG, "setCameraFeed: $fileUri")
-    mediaStreamingService.setMediaFileUri(fileUri)
-    mediaStreamingWarpService.setMediaFileUri(fileUri)
+    mediaStreamingService.mediaFileUri = fileUri
+    mediaStreamingWarpService.mediaFileUri = fileUri
   }
 
   /**
@@ -27,8 +27,8 @@ internal class MockCameraKitImpl(
    */
   override fun setCapturedImage(fileUri: Uri) {
     BLog.d(TAG, "setCapturedImage: $fileUri")
-    mediaStreamingService.setCaptureFileUri(fileUri)
-    mediaStreamingWarpService.setCaptureFileUri(fileUri)
+    mediaStreamingService.captureFileUri = fileUri
+    mediaStreamingWarpService.captureFileUri = fileUri
   }
 
   companion object {

@@ -21,3 +21,12 @@ fun Service.log(
       .setError(error)
       .log()
 }
+
+/** The same event, for callers that name the service and the event type. */
+@JvmName("logServiceEvent")
+fun log(
+    service: Service,
+    success: Boolean,
+    event: WearablesSDKMockServiceEventType,
+    error: String? = null,
+) = service.log(success, event, error)

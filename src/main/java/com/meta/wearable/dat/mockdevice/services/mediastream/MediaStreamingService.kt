@@ -81,7 +81,7 @@ class MediaStreamingService(
   private val sessionStateJob =
       scope.launch {
         // Only logs. Streaming state is not changed by session transitions.
-        sessionStateObserver.getSessionState().collect { sessionState ->
+        sessionStateObserver.sessionState.collect { sessionState ->
           val message =
               when (sessionState) {
                 SessionState.RUNNING -> "Session running - resuming media streaming"
