@@ -147,7 +147,8 @@ class SmartglassesAppmanagerService : Service(28) {
     BLog.d(TAG, "Stop SNAPP request for appID=${stopApp.appID}")
 
     // Only STREAMING_SDK stops successfully; every other id, WARP_STREAMING_SDK included, gets
-    // SNAPP_UNSUPPORTED_APP in a RESP_STOP_SNAPP.
+    // SNAPP_UNSUPPORTED_APP. The reply goes out as a RESP_START_SNAPP: that is the message the
+    // phone waits for to finish its disconnect.
     when (stopApp.appID) {
       CompanionDeviceAppID.STREAMING_SDK -> {
         val response =
@@ -156,7 +157,7 @@ class SmartglassesAppmanagerService : Service(28) {
                 .build()
         val responseBuffer = response.toByteArray()
         channel.send(
-            TypedBuffer(CompanionDeviceMessageType.RESP_STOP_SNAPP.number, *responseBuffer)
+            TypedBuffer(CompanionDeviceMessageType.RESP_START_SNAPP.number, *responseBuffer)
         )
         BLog.d(TAG, "StreamingSDK started successfully")
       }
@@ -168,7 +169,7 @@ class SmartglassesAppmanagerService : Service(28) {
                 .build()
         val responseBuffer = response.toByteArray()
         channel.send(
-            TypedBuffer(CompanionDeviceMessageType.RESP_STOP_SNAPP.number, *responseBuffer)
+            TypedBuffer(CompanionDeviceMessageType.RESP_START_SNAPP.number, *responseBuffer)
         )
         log(
             false,
