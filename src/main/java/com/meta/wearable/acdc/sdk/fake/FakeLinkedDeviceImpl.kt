@@ -320,19 +320,13 @@ internal class FakeLinkedDeviceImpl(
 
     private fun scheduleMessageProcessing() {
         // Only one processing pass is scheduled at a time. The finally block clears the flag even
-        // if processing throws. A message queued after the pass drained the queue but before the
-        // flag was cleared scheduled nothing, so the pass schedules another for it.
+        // if processing throws.
         if (processingActive.compareAndSet(false, true)) {
             ioScheduler.scheduleRead {
                 try {
                     processQueuedMessages()
                 } finally {
                     processingActive.set(false)
-                }
-                if (messageQueue.isNotEmpty() &&
-                    latestLinkState.state in listOf(LinkState.LOW, LinkState.MEDIUM, LinkState.HIGH)
-                ) {
-                    scheduleMessageProcessing()
                 }
             }
         }
