@@ -21,9 +21,10 @@ for file in "$target"/aars/*.aar; do
   name=$(basename "$file" .aar)
   aar="$target/aars/$name"
   rm -rf "$aar" && mkdir -p "$aar" && (cd "$aar" && jar xf "../$name.aar")
-  if [ -f "$aar/classes.jar" ]; then
-    (cd "$target/classes" && jar xf "../aars/$name/classes.jar")
-  fi
+  # An AAR's classes are its classes.jar and any jars in its libs/ (WebRTC ships its classes there).
+  for jar in "$aar/classes.jar" "$aar"/libs/*.jar; do
+    [ -f "$jar" ] && jar_path="$PWD/$jar" && (cd "$target/classes" && jar xf "$jar_path")
+  done
   if [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ]; then
     # aapt (v1) reads neither <id name=".."/> nor API 31's android:lStar: rewrite a copy.
     cp -r "$aar/res" "$target/aar-res/$name"

@@ -1,0 +1,33 @@
+package com.meta.wearable.dat.externalsampleapps.cameraaccess.start
+
+import android.graphics.BitmapFactory
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppDriverTest {
+  @get:Rule val folder = TemporaryFolder()
+
+  @Test
+  fun drivesAComposeScreenAsItsHost() {
+    val shots = folder.newFolder("shots")
+    val log = ArrayList<String>()
+    val driver = AppDriver(shots) { log += it }
+    driver.launch(DriverTestActivity::class.java)
+
+    listOf("deny:CAMERA", "wait:Camera denied", "type:Name=Ada", "tap:Greet", "wait:Hello Ada", "swipe:left",
+        "wait:Swiped left", "tap:Pick", "pick:${folder.newFile("clip.png")}", "wait:Picked clip.png")
+        .forEach(driver::perform)
+
+    assertTrue(log.contains("  Name [Ada]"))
+    val shot = BitmapFactory.decodeFile(shots.listFiles()!!.sorted().last().path)
+    assertEquals(driver.activity.window.decorView.width, shot.width)
+  }
+}
