@@ -105,7 +105,7 @@ internal class StreamingEventCoordinator(
         // listener is copied in only here, so the audio listener has to be registered before this
         // call to receive events.
         audioEventHandler = AudioEventHandler(createHandlerThread("AudioEvents"), backgroundScope)
-        audioEventHandler?.setAudioEventListener(audioEventListener)
+        audioEventHandler?.audioEventListener = audioEventListener
         stateStrategy?.registerEventHandler(audioEventHandler as Handler)
     }
 
@@ -166,15 +166,15 @@ internal class StreamingEventCoordinator(
 
             is MetaWearablesDATPhotoEventListener -> {
                 val genericMediaEventsHandler = genericEventsHandler as? GenericMediaEventsHandler
-                genericMediaEventsHandler?.setPhotoEventListener(listener)
+                genericMediaEventsHandler?.photoEventListener = listener
             }
 
             is MetaWearablesDATLifecycleEventListener -> {
-                genericEventsHandler?.setLifecycleEventListener(listener)
+                genericEventsHandler?.lifecycleEventListener = listener
             }
 
             is MetaWearablesDATErrorEventListener -> {
-                genericEventsHandler?.setErrorEventListener(listener)
+                genericEventsHandler?.errorEventListener = listener
             }
 
             else -> {
@@ -264,7 +264,7 @@ internal class StreamingEventCoordinator(
         // As with audio, a new handler and thread are created on every call whatever the flag, and
         // the video listener must already be registered before this call.
         videoEventHandler = VideoEventHandler(createHandlerThread("VideoEvents"), backgroundScope)
-        videoEventHandler?.setVideoEventListener(videoEventListener)
+        videoEventHandler?.videoEventListener = videoEventListener
         stateStrategy?.registerEventHandler(videoEventHandler as Handler)
     }
 

@@ -239,8 +239,8 @@ internal class StreamingStateStrategy(
           doffTimerSec = DOFF_TIMER_SEC
           inactiveTimerSec = INACTIVE_TIMER_SEC
           eisMode = EIS_MODE
-          audioFormat = AudioFormat.getDefaultFormat()
-          videoFormat = VideoFormat.getDefaultFormat()
+          audioFormat = AudioFormat.defaultFormat
+          videoFormat = VideoFormat.defaultFormat
           applicationName = this@StreamingStateStrategy.applicationName
         }
   }

@@ -423,7 +423,7 @@ class XMSEventCoordinator(
       audioDecoder.createDecoder()
 
       // Set callback for decoded audio frames
-      audioDecoder.setOnDecodedAudioAvailable { audioFormat, byteBuffer ->
+      audioDecoder.onDecodedAudioAvailable = { audioFormat, byteBuffer ->
         mediaListeners.filterIsInstance<AudioListenerAdapter>().forEach { listener ->
           listener.decodedAudioFrameReceived(audioFormat, byteBuffer)
         }

@@ -20,7 +20,7 @@ class TTSDelegate {
             .setEvent(event)
             .build()
             .toByteArray()
-    val buffer = TypedBuffer(type, data.copyOf())
+    val buffer = TypedBuffer(type, *data.copyOf())
 
     // A null channel sends nothing, and send failures are swallowed, so the announcement is
     // best-effort.

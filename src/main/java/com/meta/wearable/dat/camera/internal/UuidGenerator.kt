@@ -1,0 +1,5 @@
+package com.meta.wearable.dat.camera.internal
+
+interface UuidGenerator {
+  fun generate(): String
+}
