@@ -1,11 +1,14 @@
 package com.meta.wearable.dat.mockdevice
 
 import android.Manifest
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.media.MediaFormat
 import android.net.Uri
 import com.meta.wearable.dat.camera.StreamSession
 import com.meta.wearable.dat.camera.internal.codec.types.VideoCodec
 import com.meta.wearable.dat.camera.startStreamSession
+import com.meta.wearable.dat.camera.types.PhotoData
 import com.meta.wearable.dat.camera.types.StreamConfiguration
 import com.meta.wearable.dat.camera.types.StreamSessionState
 import com.meta.wearable.dat.camera.types.VideoFrame
@@ -20,6 +23,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -106,9 +111,75 @@ class MockStreamingTest {
 
     await { frames.size >= 2 }
 
-    assertEquals(listOf(StreamSessionState.STOPPED, StreamSessionState.STARTING, StreamSessionState.STARTED, StreamSessionState.STREAMING), states)
+    // The collector may join after the first STOPPED has passed.
+    assertEquals(listOf(StreamSessionState.STARTING, StreamSessionState.STARTED, StreamSessionState.STREAMING), states.dropWhile { it == StreamSessionState.STOPPED })
     assertEquals(360 to 640, frames[0].width to frames[0].height)
     assertEquals(listOf<Byte>(0x26, 0x27), frames.take(2).map { it.buffer.get(it.buffer.position()) })
+  }
+
+  @Test
+  fun capturePhotoReturnsTheChosenImageAsTheGlassesTurnIt() {
+    val image = File(context.cacheDir, "photo.png")
+    val source = Bitmap.createBitmap(16, 8, Bitmap.Config.ARGB_8888)
+    for (x in 0 until 16) for (y in 0 until 8) source.setPixel(x, y, if (x < 8) Color.RED else Color.BLUE)
+    image.outputStream().use { source.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    glasses.cameraKit.setCameraFeed(feed())
+    glasses.cameraKit.setCapturedImage(Uri.fromFile(image))
+    val session = start()
+    await { session.state.value == StreamSessionState.STREAMING }
+
+    val photo = (runBlocking { withTimeout(10_000) { session.capturePhoto() } }.getOrThrow() as PhotoData.Bitmap).bitmap
+
+    // A quarter turn counterclockwise: the right (blue) half on top.
+    assertEquals(8 to 16, photo.width to photo.height)
+    assertTrue(Color.blue(photo.getPixel(4, 3)) > 200 && Color.red(photo.getPixel(4, 3)) < 50)
+    assertTrue(Color.red(photo.getPixel(4, 12)) > 200 && Color.blue(photo.getPixel(4, 12)) < 50)
+  }
+
+  @Test
+  fun withoutAFeedTheStartFailsWithAStreamError() {
+    val states = CopyOnWriteArrayList<StreamSessionState>()
+    start(states)
+
+    await { "streamError=" in sessionLog() }
+
+    // INVALID_PARAMETER from the glasses: STREAM_START_ERROR, a STREAM_ERROR that leaves the session STARTED.
+    assertTrue(sessionLog(), sessionLog().contains("code=1200, "))
+    assertTrue(sessionLog().contains("streamError=STREAM_ERROR"))
+    assertEquals(listOf(StreamSessionState.STARTING, StreamSessionState.STARTED), states.dropWhile { it == StreamSessionState.STOPPED })
+  }
+
+  private fun streaming(): StreamSession {
+    glasses.cameraKit.setCameraFeed(feed())
+    val session = start()
+    await { session.state.value == StreamSessionState.STREAMING }
+    ShadowLog.clear()
+    return session
+  }
+
+  @Test
+  fun doffingStopsTheStreamWithAConnectionError() {
+    val session = streaming()
+
+    glasses.doff()
+
+    await { "streamError" in sessionLog() }
+    assertTrue(sessionLog(), sessionLog().contains("code=1402, ")) // BLUETOOTH_CONNECTION_ERROR
+    assertTrue(sessionLog().contains("streamError=STREAM_ERROR"))
+    await { session.state.value == StreamSessionState.STARTED }
+  }
+
+  @Test
+  fun poweringOffStopsTheStreamAndEndsTheSession() {
+    val session = streaming()
+
+    glasses.powerOff()
+
+    // All links drop at once: the device leaves the selector and the session's DAT session ends, which closes it.
+    // Both race, so it ends CLOSED or STOPPED, and the queued connection error may be lost (both as the code does).
+    await { session.state.value in setOf(StreamSessionState.STOPPED, StreamSessionState.CLOSED) }
+    await { " to null" in sessionLog() }
+    assertTrue(Regex("streamError=(?!STREAM_ERROR)").find(sessionLog()) == null)
   }
 
   private companion object {
