@@ -30,15 +30,17 @@ class Connection(private val send: (header: ByteBuffer, data: ByteBuffer) -> Err
         services[service.id] = service
     }
 
-    /** Opens a channel to the service [serviceId] on the other end; throws if the link refuses. */
+    /**
+     * Opens a channel to the service [serviceId] on the other end. When the link refuses the opening,
+     * the channel comes back closed, so its first send throws.
+     */
     fun openChannel(@ServiceId serviceId: Int): LocalChannel {
         val channel = LocalChannel(this, nextChannelId.getAndIncrement(), serviceId)
         localChannels[channel.id] = channel
         try {
             sendFrame(Frame.OPEN, channel.id, serviceId, 0, null)
         } catch (e: ProtocolException) {
-            localChannels.remove(channel.id)
-            throw e
+            channel.closedByRemote()
         }
         return channel
     }

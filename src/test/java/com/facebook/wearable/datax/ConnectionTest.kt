@@ -98,4 +98,12 @@ class ConnectionTest {
     assertTrue(closed && channel.closed)
     assertEquals(Error.ServiceLost, runCatching { channel.send(TypedBuffer(1)) }.exceptionOrNull()?.let { (it as ProtocolException).error })
   }
+
+  @Test
+  fun aChannelOpenedOverALinkThatRefusesComesBackClosed() {
+    val channel = Connection { _, _ -> Error.InternalError }.openChannel(100)
+
+    assertTrue(channel.closed)
+    assertEquals(Error.ServiceLost, runCatching { channel.send(TypedBuffer(1)) }.exceptionOrNull()?.let { (it as ProtocolException).error })
+  }
 }
