@@ -20,6 +20,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import com.facebook.stella.CompanionApp
+import com.facebook.stella.CompanionAppHost
 import java.io.File
 import java.time.Duration
 import org.robolectric.Robolectric
@@ -30,7 +32,8 @@ import org.robolectric.shadows.ShadowActivity
  * Plays the host of one activity under Robolectric: the system, which shows the permission prompt
  * and the file picker, and the user, who taps, types and swipes. Each [perform] does one action the
  * way the host would (touch events, the input method's connection, the prompt's and picker's
- * results) and then prints the texts on screen and saves a screenshot into [out].
+ * results) and then prints the texts on screen and saves a screenshot into [out]. A screen of the
+ * companion app that the app starts for a result runs when it comes up (CompanionAppHost.answer).
  */
 class AppDriver(private val out: File, private val log: (String) -> Unit = ::println) {
   lateinit var activity: Activity
@@ -38,6 +41,7 @@ class AppDriver(private val out: File, private val log: (String) -> Unit = ::pri
   private var step = 0
   private var answeredRequest: ShadowActivity.PermissionsRequest? = null
   private val pickers = ArrayList<Intent>()
+  private val companionAnswers = ArrayList<String>()
 
   fun launch(activityClass: Class<out Activity>) {
     activity = Robolectric.buildActivity(activityClass).setup().get()
@@ -193,9 +197,21 @@ class AppDriver(private val out: File, private val log: (String) -> Unit = ::pri
     }
   }
 
-  /** Lets the main thread run its messages and a few frames. */
+  /** Lets the main thread run its messages and a few frames, and the companion's screens the app starts. */
   private fun settle() {
-    repeat(SETTLE_FRAMES) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
+    do {
+      repeat(SETTLE_FRAMES) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
+    } while (answerCompanion())
+  }
+
+  /** Runs the companion's screen if the app's newest start for a result is one; false when it is not. */
+  private fun answerCompanion(): Boolean {
+    val started = shadowOf(activity).peekNextStartedActivityForResult() ?: return false
+    val screen = activity.packageManager.resolveActivity(started.intent, 0)?.activityInfo ?: return false
+    if (screen.packageName != CompanionApp.PACKAGE) return false
+    val code = CompanionAppHost.answer(activity)
+    companionAnswers += "${screen.name.substringAfterLast('.')}: ${if (code == Activity.RESULT_OK) "RESULT_OK" else "RESULT_CANCELED"}"
+    return true
   }
 
   private fun collectStartedActivities() {
@@ -212,6 +228,8 @@ class AppDriver(private val out: File, private val log: (String) -> Unit = ::pri
     step++
     log("== $step. $action")
     collectStartedActivities()
+    companionAnswers.forEach { log("  companion answered $it") }
+    companionAnswers.clear()
     screenTexts().forEach { log("  $it") }
     out.mkdirs()
     val file = File(out, "%02d-%s.png".format(step, action.replace(Regex("[^A-Za-z0-9]+"), "_").take(40)))
