@@ -1,7 +1,14 @@
 package com.meta.wearable.dat.externalsampleapps.cameraaccess.livekit
 
 import android.util.Log
+import io.livekit.android.room.Room
 import io.livekit.android.room.datastream.incoming.TextStreamReceiver
+import io.livekit.android.room.participant.Participant
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// The code names no topic for cards; this plain one is what the agent sends them on.
+private const val CARD_TOPIC = "cards"
 
 // Accumulate the complete card payload off the stream, then hand it to the
 // view model. A failed stream is logged and dropped.
@@ -19,4 +26,16 @@ private suspend fun collectCardStream(
     return
   }
   model.handleCardPayload(payload.toString())
+}
+
+/** Each stream on the card topic is one card for [model]. */
+internal fun Room.registerCardStreamHandler(model: LiveKitSessionViewModel, scope: CoroutineScope) {
+  registerTextStreamHandler(CARD_TOPIC, cardStreamHandler(model, scope))
+}
+
+internal fun cardStreamHandler(
+    model: LiveKitSessionViewModel,
+    scope: CoroutineScope,
+): (TextStreamReceiver, Participant.Identity) -> Unit = { receiver, _ ->
+  scope.launch { collectCardStream(receiver, model) }
 }

@@ -23,8 +23,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
 import com.meta.wearable.dat.core.types.Permission
 import com.meta.wearable.dat.core.types.PermissionStatus
+import com.meta.wearable.dat.externalsampleapps.cameraaccess.livekit.LiveKitSessionViewModel
 import com.meta.wearable.dat.externalsampleapps.cameraaccess.settings.CaptureSource
 import com.meta.wearable.dat.externalsampleapps.cameraaccess.settings.SettingsManager
 import com.meta.wearable.dat.externalsampleapps.cameraaccess.wearables.WearablesViewModel
@@ -42,6 +44,9 @@ fun CameraAccessScaffold(
   val captureSource by SettingsManager.captureSourceFlow.collectAsState()
   var showSettings by remember { mutableStateOf(false) }
   var showMockDeviceKit by remember { mutableStateOf(false) }
+  // The activity's LiveKit session, as MainActivity starts it for the phone camera.
+  val session: LiveKitSessionViewModel = viewModel()
+  var showSession by remember { mutableStateOf(false) }
 
   MaterialTheme {
     Surface(Modifier.fillMaxSize()) {
@@ -73,12 +78,19 @@ fun CameraAccessScaffold(
             state.capturedPhoto != null -> PhotoScreen(state.capturedPhoto!!, viewModel::dismissPhoto)
             state.streamState != null -> StreamScreen(state, viewModel)
             showMockDeviceKit -> MockDeviceKitPanel(state, viewModel)
+            // The phone's camera has only the AI session; the glasses' opens it from its toggle.
+            captureSource == CaptureSource.PHONE || showSession -> LiveKitSessionScreen(session)
             !state.isRegistered -> HomeScreen(viewModel)
             !state.gettingStartedDone -> GettingStartedScreen(viewModel::completeGettingStarted)
             else -> NonStreamScreen(state, viewModel, onRequestWearablesPermission)
           }
         }
         if (!showSettings && state.streamState == null && state.capturedPhoto == null) {
+          if (captureSource == CaptureSource.GLASSES) {
+            TextButton(onClick = { showSession = !showSession }, modifier = Modifier.fillMaxWidth()) {
+              Text("AI session" + if (showSession) " ▲" else " ▼")
+            }
+          }
           MockDeviceKitToggle(open = showMockDeviceKit) { showMockDeviceKit = !showMockDeviceKit }
         }
       }
