@@ -7,7 +7,7 @@ import io.livekit.android.room.participant.Participant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-// The code names no topic for cards; this plain one is what the agent sends them on.
+// The topic the agent sends cards on. No other code names one; this plain name was chosen.
 private const val CARD_TOPIC = "cards"
 
 // Accumulate the complete card payload off the stream, then hand it to the

@@ -10,7 +10,7 @@ import com.meta.wearable.dat.externalsampleapps.cameraaccess.wearables.Wearables
 
 /**
  * Hosts the app's scaffold for the screen tests, as MainActivity does once its permissions are
- * granted (MainActivity itself waits for the LiveKit session view model). The glasses' camera
+ * granted, without starting a LiveKit session. The glasses' camera
  * permission prompt is answered with Denied: these jobs run on mock glasses that already grant it.
  */
 class ScaffoldHostActivity : ComponentActivity() {
