@@ -221,7 +221,7 @@ class LiveKitSessionViewModel(application: Application) : AndroidViewModel(appli
     const val AGENT_STATE_ATTRIBUTE = "lk.agent.state"
     // The gateway's engine when none is chosen: the settings hold no engine choice.
     val DEFAULT_ENGINE = IntelligenceEngine("default")
-    const val GLASSES_RETRY_BASE_MS = 2_000L
+    const val GLASSES_RETRY_BASE_MS = 5_000L
     const val GLASSES_RETRY_MAX_SHIFT = 4
   }
 }
