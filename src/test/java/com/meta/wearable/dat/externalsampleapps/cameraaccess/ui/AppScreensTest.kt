@@ -1,5 +1,6 @@
 package com.meta.wearable.dat.externalsampleapps.cameraaccess.ui
 
+import com.meta.wearable.dat.externalsampleapps.cameraaccess.MainActivity
 import com.meta.wearable.dat.externalsampleapps.cameraaccess.start.AppDriver
 import com.meta.wearable.dat.mockdevice.resetMockDeviceKit
 import org.junit.After
@@ -24,8 +25,17 @@ abstract class AppScreensTest {
 
   private val drivers = ArrayList<AppDriver>()
 
-  protected fun launch(log: (String) -> Unit = {}): AppDriver =
-      AppDriver(folder.newFolder(), log).apply { launch(ScaffoldHostActivity::class.java) }.also(drivers::add)
+  /**
+   * Starts the app as its launcher does and answers its permission prompt with [permissions]; null
+   * on a relaunch, where the permissions granted before leave no prompt.
+   */
+  protected fun launch(permissions: String? = "grant", log: (String) -> Unit = {}): AppDriver =
+      AppDriver(folder.newFolder(), log)
+          .apply {
+            launch(MainActivity::class.java)
+            permissions?.let(::perform)
+          }
+          .also(drivers::add)
 
   protected fun AppDriver.play(vararg actions: String) = actions.forEach(::perform)
 

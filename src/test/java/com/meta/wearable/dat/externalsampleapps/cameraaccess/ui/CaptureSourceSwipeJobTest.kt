@@ -9,7 +9,7 @@ class CaptureSourceSwipeJobTest : AppScreensTest() {
   @Test
   fun swipesSwitchTheCaptureSourceWhichSurvivesARestart() {
     launch().play("wait:Source: Glasses", "swipe:right", "wait:Source: Phone")
-    launch().play("wait:Source: Phone", "swipe:left", "wait:Source: Glasses")
+    launch(permissions = null).play("wait:Source: Phone", "swipe:left", "wait:Source: Glasses")
     assertEquals(CaptureSource.GLASSES, SettingsManager.captureSource)
   }
 }

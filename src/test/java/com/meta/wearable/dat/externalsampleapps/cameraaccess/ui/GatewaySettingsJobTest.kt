@@ -10,7 +10,7 @@ class GatewaySettingsJobTest : AppScreensTest() {
     launch().play(
         "tap:Settings", "tap:Vision Gateway",
         "type:Gateway URL=http://127.0.0.1:8080", "type:Gateway token=secret-1", "tap:Save")
-    launch()
+    launch(permissions = null)
     assertEquals("http://127.0.0.1:8080" to "secret-1", SettingsManager.gatewayBaseUrl to SettingsManager.gatewayToken)
   }
 }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.media.MediaFormat
 import android.net.Uri
+import com.meta.wearable.dat.externalsampleapps.cameraaccess.MainActivity
 import java.nio.ByteBuffer
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -43,7 +44,7 @@ class StreamJobTest : AppScreensTest() {
         "tap:Mock device kit ▼", "tap:Pair glasses", "tap:Power on", "tap:Don",
         "tap:Select video", "pick:$video", "tap:Select image", "pick:$image", "tap:Mock device kit ▲",
         "tap:Continue", "tap:Start streaming", "wait:(Live stream)", "tap:Capture photo", "wait:(Captured photo)")
-    val photo = (driver.activity as ScaffoldHostActivity).viewModel.uiState.value.capturedPhoto!!
+    val photo = (driver.activity as MainActivity).viewModel.uiState.value.capturedPhoto!!
     // The glasses hand the image on as a JPEG, so its red comes back within a few steps.
     val pixel = photo.getPixel(photo.width / 2, photo.height / 2)
     assertTrue(Color.red(pixel) > 240 && Color.green(pixel) < 16 && Color.blue(pixel) < 16)
