@@ -46,7 +46,7 @@ class LiveKitSessionViewModel(application: Application) : AndroidViewModel(appli
   internal val httpClient = OkHttpClient()
 
   // Made on first use: making the room loads WebRTC's native engine.
-  private var createdRoom: Room? = null
+  internal var createdRoom: Room? = null
   internal val room: Room
     get() =
         createdRoom
