@@ -2,16 +2,19 @@ package com.meta.wearable.dat.core
 
 import android.app.Activity
 import android.os.Looper
-import androidx.activity.ComponentActivity
 import com.facebook.stella.CompanionApp
 import com.facebook.stella.CompanionAppHost
 import com.meta.wearable.acdc.sdk.registrar.ACDCSecureRegistrarImpl
 import com.meta.wearable.acdc.sdk.store.ACDCStore
 import com.meta.wearable.dat.core.types.Permission
+import com.meta.wearable.dat.externalsampleapps.cameraaccess.MainActivity
 import com.meta.wearable.dat.core.types.PermissionStatus
 import com.meta.wearable.dat.core.types.RegistrationError
 import com.meta.wearable.dat.core.types.RegistrationState
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -99,13 +102,14 @@ class CompanionAppJobsTest {
     assertNull(store.getManifestFile())
   }
 
+  /** Asks for the glasses' camera permission as the app does, from its MainActivity. */
   private fun requestCameraPermission(): PermissionStatus? {
-    val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    shadowOf(context).grantPermissions(*MainActivity.PERMISSIONS)
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     var status: PermissionStatus? = null
-    activity.activityResultRegistry
-        .register("camera", Wearables.RequestPermissionContract()) { status = it.getOrNull() }
-        .launch(Permission.CAMERA)
+    CoroutineScope(Dispatchers.Main.immediate).launch { status = activity.requestWearablesPermission(Permission.CAMERA) }
     CompanionAppHost.answer(activity)
+    waitFor { status != null }
     return status
   }
 
