@@ -1,6 +1,7 @@
 package com.meta.wearable.dat.mockdevice
 
 import android.Manifest
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.media.MediaFormat
@@ -52,13 +53,8 @@ class MockStreamingTest {
   @Before
   fun setUp() {
     shadowOf(context).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
-    // The phone's decoder: each picture is LOW quality's 360x640 I420, filled with the input's first byte.
-    ShadowMediaCodec.addDecoder(
-        VideoCodec.H265.type,
-        ShadowMediaCodec.CodecConfig(4096, FRAME_BYTES) { input, output ->
-          val first = input.get(input.position())
-          while (output.hasRemaining()) output.put(first)
-        })
+    // The phone's decoder: each picture is LOW quality's 360x640 I420.
+    addFillingDecoder(FRAME_BYTES)
     Wearables.initialize(context)
     glasses = MockDeviceKit.getInstance(context).pairRaybanMeta()
     glasses.powerOn()
@@ -71,17 +67,6 @@ class MockStreamingTest {
     scope.cancel()
     resetMockDeviceKit()
     ShadowMediaCodec.clearCodecs()
-  }
-
-  /** An HEVC file whose one track Robolectric's MediaExtractor reads as two frames starting 0x26 and 0x27. */
-  private fun feed(): Uri {
-    val uri = Uri.fromFile(File(context.cacheDir, "feed.mp4"))
-    val format = MediaFormat.createVideoFormat(VideoCodec.H265.type, 360, 640)
-    format.setByteBuffer("csd-0", ByteBuffer.wrap(byteArrayOf(0, 0, 0, 1, 0x40, 1, 12, 1)))
-    format.setInteger(MediaFormat.KEY_MAX_INPUT_SIZE, 3000)
-    val samples = ByteArray(6000) { if (it < 3000) 0x26 else 0x27 }
-    ShadowMediaExtractor.addTrack(DataSource.toDataSource(context, uri, null), format, samples)
-    return uri
   }
 
   private fun start(states: MutableList<StreamSessionState> = CopyOnWriteArrayList()): StreamSession {
@@ -103,7 +88,7 @@ class MockStreamingTest {
 
   @Test
   fun theChosenFeedStreamsDecodedFramesToTheApp() {
-    glasses.cameraKit.setCameraFeed(feed())
+    glasses.cameraKit.setCameraFeed(hevcFeed(context, 360, 640))
     val states = CopyOnWriteArrayList<StreamSessionState>()
     val frames = CopyOnWriteArrayList<VideoFrame>()
     val session = start(states)
@@ -123,7 +108,7 @@ class MockStreamingTest {
     val source = Bitmap.createBitmap(16, 8, Bitmap.Config.ARGB_8888)
     for (x in 0 until 16) for (y in 0 until 8) source.setPixel(x, y, if (x < 8) Color.RED else Color.BLUE)
     image.outputStream().use { source.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    glasses.cameraKit.setCameraFeed(feed())
+    glasses.cameraKit.setCameraFeed(hevcFeed(context, 360, 640))
     glasses.cameraKit.setCapturedImage(Uri.fromFile(image))
     val session = start()
     await { session.state.value == StreamSessionState.STREAMING }
@@ -150,7 +135,7 @@ class MockStreamingTest {
   }
 
   private fun streaming(): StreamSession {
-    glasses.cameraKit.setCameraFeed(feed())
+    glasses.cameraKit.setCameraFeed(hevcFeed(context, 360, 640))
     val session = start()
     await { session.state.value == StreamSessionState.STREAMING }
     ShadowLog.clear()
@@ -185,4 +170,25 @@ class MockStreamingTest {
   private companion object {
     const val FRAME_BYTES = 360 * 640 * 3 / 2
   }
+}
+
+/** A phone decoder for the glasses' HEVC whose every picture is [frameBytes] of the input's first byte. */
+internal fun addFillingDecoder(frameBytes: Int) {
+  ShadowMediaCodec.addDecoder(
+      VideoCodec.H265.type,
+      ShadowMediaCodec.CodecConfig(4096, frameBytes) { input, output ->
+        val first = input.get(input.position())
+        while (output.hasRemaining()) output.put(first)
+      })
+}
+
+/** An HEVC file whose one track Robolectric's MediaExtractor reads as two frames starting 0x26 and 0x27. */
+internal fun hevcFeed(context: Context, width: Int, height: Int): Uri {
+  val uri = Uri.fromFile(File(context.cacheDir, "feed.mp4"))
+  val format = MediaFormat.createVideoFormat(VideoCodec.H265.type, width, height)
+  format.setByteBuffer("csd-0", ByteBuffer.wrap(byteArrayOf(0, 0, 0, 1, 0x40, 1, 12, 1)))
+  format.setInteger(MediaFormat.KEY_MAX_INPUT_SIZE, 3000)
+  val samples = ByteArray(6000) { if (it < 3000) 0x26 else 0x27 }
+  ShadowMediaExtractor.addTrack(DataSource.toDataSource(context, uri, null), format, samples)
+  return uri
 }

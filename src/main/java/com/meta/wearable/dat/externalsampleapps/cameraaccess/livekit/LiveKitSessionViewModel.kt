@@ -126,7 +126,6 @@ class LiveKitSessionViewModel(application: Application) : AndroidViewModel(appli
 
   /** Opens the glasses' stream session at HIGH quality and follows its state and its frames. */
   internal fun startGlassesStream() {
-    Wearables.initialize(getApplication())
     _uiState.update { it.copy(videoEstablishing = true) }
     val session =
         Wearables.startStreamSession(

@@ -1,15 +1,13 @@
 package com.meta.wearable.dat.externalsampleapps.cameraaccess.livekit
 
 import android.Manifest
-import android.media.MediaFormat
-import android.net.Uri
 import android.os.Looper
-import com.meta.wearable.dat.camera.internal.codec.types.VideoCodec
+import com.meta.wearable.dat.core.Wearables
 import com.meta.wearable.dat.mockdevice.MockDeviceKit
+import com.meta.wearable.dat.mockdevice.addFillingDecoder
+import com.meta.wearable.dat.mockdevice.hevcFeed
 import com.meta.wearable.dat.mockdevice.api.MockRaybanMeta
 import com.meta.wearable.dat.mockdevice.resetMockDeviceKit
-import java.io.File
-import java.nio.ByteBuffer
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 import livekit.org.webrtc.CapturerObserver
@@ -25,8 +23,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowMediaCodec
-import org.robolectric.shadows.ShadowMediaExtractor
-import org.robolectric.shadows.util.DataSource
 
 /**
  * The session's glasses source on the mock kit's glasses. The LiveKit track around the capturer
@@ -44,18 +40,14 @@ class GlassesSourceTest {
   @Before
   fun setUp() {
     shadowOf(context).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
-    // The phone's decoder: each picture is HIGH quality's 720x1280 I420, filled with the input's first byte.
-    ShadowMediaCodec.addDecoder(
-        VideoCodec.H265.type,
-        ShadowMediaCodec.CodecConfig(4096, 720 * 1280 * 3 / 2) { input, output ->
-          val first = input.get(input.position())
-          while (output.hasRemaining()) output.put(first)
-        })
+    // The phone's decoder: each picture is HIGH quality's 720x1280 I420.
+    addFillingDecoder(720 * 1280 * 3 / 2)
+    Wearables.initialize(context)
     model = LiveKitSessionViewModel(context)
     glasses = MockDeviceKit.getInstance(context).pairRaybanMeta()
     glasses.powerOn()
     glasses.don()
-    glasses.cameraKit.setCameraFeed(feed())
+    glasses.cameraKit.setCameraFeed(hevcFeed(context, 720, 1280))
     model.glassesCapturer =
         GlassesVideoCapturer().apply {
           initialize(null, context, RecordingObserver())
@@ -68,16 +60,6 @@ class GlassesSourceTest {
     model.stopSession()
     resetMockDeviceKit()
     ShadowMediaCodec.clearCodecs()
-  }
-
-  /** An HEVC file whose one track Robolectric's MediaExtractor reads as two frames starting 0x26 and 0x27. */
-  private fun feed(): Uri {
-    val uri = Uri.fromFile(File(context.cacheDir, "feed.mp4"))
-    val format = MediaFormat.createVideoFormat(VideoCodec.H265.type, 720, 1280)
-    format.setByteBuffer("csd-0", ByteBuffer.wrap(byteArrayOf(0, 0, 0, 1, 0x40, 1, 12, 1)))
-    format.setInteger(MediaFormat.KEY_MAX_INPUT_SIZE, 3000)
-    ShadowMediaExtractor.addTrack(DataSource.toDataSource(context, uri, null), format, ByteArray(6000) { if (it < 3000) 0x26 else 0x27 })
-    return uri
   }
 
   private inner class RecordingObserver : CapturerObserver {

@@ -23,8 +23,6 @@ import org.robolectric.shadows.ShadowMediaCodec
 abstract class AppScreensTest {
   @get:Rule val folder = TemporaryFolder()
 
-  private val drivers = ArrayList<AppDriver>()
-
   /**
    * Starts the app as its launcher does and answers its permission prompt with [permissions]; null
    * on a relaunch, where the permissions granted before leave no prompt.
@@ -35,7 +33,6 @@ abstract class AppScreensTest {
             launch(MainActivity::class.java)
             permissions?.let(::perform)
           }
-          .also(drivers::add)
 
   protected fun AppDriver.play(vararg actions: String) = actions.forEach(::perform)
 

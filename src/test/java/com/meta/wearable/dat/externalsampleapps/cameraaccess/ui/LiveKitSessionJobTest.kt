@@ -1,8 +1,6 @@
 package com.meta.wearable.dat.externalsampleapps.cameraaccess.ui
 
 import android.content.Context
-import com.meta.wearable.dat.externalsampleapps.cameraaccess.MainActivity
-import com.meta.wearable.dat.externalsampleapps.cameraaccess.start.AppDriver
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import vision.gateway.VisionGateway
@@ -19,9 +17,9 @@ class LiveKitSessionJobTest : AppScreensTest() {
         .putString("gateway_token", "stale-token")
         .commit()
     try {
-      val driver = AppDriver(folder.newFolder()).apply { launch(MainActivity::class.java) }
       // Granted, the launch starts the session: the gateway refuses the stale token.
-      driver.play("grant", "wait:Failed: invalid token")
+      val driver = launch()
+      driver.play("wait:Failed: invalid token")
       driver.play(
           "tap:Settings", "tap:Vision Gateway", "type:Gateway token=good-token", "tap:Save", "tap:Close",
           "tap:Start session",
