@@ -111,11 +111,15 @@ class AppDriver(private val out: File, private val log: (String) -> Unit = ::pri
     touch(root, (0..10).map { start + (end - start) * it / 10 to y })
   }
 
-  /** Answers the newest open file picker (ACTION_OPEN_DOCUMENT, GET_CONTENT or PICK) with [file]. */
+  /**
+   * Answers the newest open file picker (ACTION_OPEN_DOCUMENT, GET_CONTENT or PICK) with [file],
+   * which Android's media reader then reads as the host would (HostMedia).
+   */
   private fun pick(file: File) {
     require(file.isFile) { "No such file: $file" }
     collectStartedActivities()
     val picker = pickers.removeLastOrNull() ?: error("No file picker is open")
+    HostMedia.addVideoTrack(activity, file)
     val result = Intent().setData(Uri.fromFile(file.absoluteFile))
     shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, result)
   }

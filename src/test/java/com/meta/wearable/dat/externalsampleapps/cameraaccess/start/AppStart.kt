@@ -20,8 +20,9 @@ import vision.gateway.VisionGateway
  * app.activity picks the activity (the app's MainActivity by default), app.out the screenshot
  * folder. Before the launch it starts the vision gateway's stand-in on loopback (token gateway.token)
  * and points the app's gateway setting at it (and its token setting at app.gatewayToken, when
- * given), and installs the companion app's stand-in (app.companion: allow, deny or none). Not a
- * test of its own: the default test run leaves it out by its name.
+ * given), installs the companion app's stand-in (app.companion: allow, deny or none) and the
+ * phone's HEVC decoder's (PhoneHevcDecoder). Not a test of its own: the default test run leaves it
+ * out by its name.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,7 +43,8 @@ class AppStart {
         "none" -> Unit
         else -> throw IllegalArgumentException("app.companion: allow, deny or none, not $companion")
       }
-      println("stand-ins: vision gateway at $gatewayUrl, companion app: $companion")
+      PhoneHevcDecoder.install()
+      println("stand-ins: vision gateway at $gatewayUrl, companion app: $companion, the phone's HEVC decoder")
       val driver = AppDriver(File(System.getProperty("app.out", "target/app-start")))
       val activity = System.getProperty("app.activity", "com.meta.wearable.dat.externalsampleapps.cameraaccess.MainActivity")
       driver.launch(Class.forName(activity).asSubclass(Activity::class.java))
