@@ -6,13 +6,13 @@ import android.graphics.Color
 import android.media.MediaFormat
 import android.net.Uri
 import com.meta.wearable.dat.externalsampleapps.cameraaccess.MainActivity
+import com.meta.wearable.dat.mockdevice.addFillingDecoder
 import java.nio.ByteBuffer
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaExtractor
 import org.robolectric.shadows.util.DataSource
 
@@ -22,12 +22,7 @@ class StreamJobTest : AppScreensTest() {
     val app = RuntimeEnvironment.getApplication()
     shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
     // The phone's decoder turns each sample into a MEDIUM (504x896) I420 picture of its first byte.
-    ShadowMediaCodec.addDecoder(
-        "video/hevc",
-        ShadowMediaCodec.CodecConfig(1024, 504 * 896 * 3 / 2) { input, output ->
-          val first = input.get(input.position())
-          while (output.hasRemaining()) output.put(first)
-        })
+    addFillingDecoder(504 * 896 * 3 / 2)
     val video = folder.newFile("clip.mp4")
     val format = MediaFormat.createVideoFormat("video/hevc", 64, 48)
     format.setByteBuffer("csd-0", ByteBuffer.wrap(byteArrayOf(0, 0, 0, 1, 0x40, 1, 12, 1)))
