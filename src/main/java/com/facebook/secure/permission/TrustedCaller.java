@@ -68,7 +68,7 @@ public final class TrustedCaller {
       if (sameApp && PackageVerifier.signaturesMatch(context, Process.myUid(), uid)) {
         return true;
       }
-      caller = AppIdentity.forUid(context, uid, !families.isEmpty());
+      caller = AppIdentity.forUid(context, uid, !families.isEmpty() || !signedPackages.isEmpty());
       if (isTrusted(caller)) {
         return true;
       }
