@@ -52,7 +52,7 @@ fun isMtuChanged(
                 // cannot leave an MTU request waiting.
                 isDisconnection(response)
             } else {
-                (event.mtu) >= requestedMtu
+                true
             }
         },
         onFailure = { it.operationType == 3 },
