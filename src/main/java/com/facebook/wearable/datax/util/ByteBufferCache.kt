@@ -117,10 +117,10 @@ internal class ByteBufferCache(val maxNumberOfBuffers: Int) {
 
     fun setBypass(bypass: Boolean) {
         this.bypass.set(bypass)
-        // Enabling bypass at the cap wakes one blocked waiter.
+        // Enabling bypass at the cap wakes every blocked waiter.
         if (buffersAcquired.get() == maxNumberOfBuffers && bypass) {
             synchronized(lock) {
-                lock.notify()
+                lock.notifyAll()
             }
         }
     }
