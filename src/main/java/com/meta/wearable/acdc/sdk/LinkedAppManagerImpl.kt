@@ -89,7 +89,9 @@ internal class LinkedAppManagerImpl(
             bondStateReceiver.register()
             wiredPortReceiver.register()
             registrationMonitor =
-                secureRegistrar.monitorState { registered -> if (started) setRegistered(registered) }
+                secureRegistrar.monitorState { registered ->
+                    synchronized(stateLock) { if (started) setRegistered(registered) }
+                }
             // The registrar may report only later: until then its stored registration decides.
             if (state == ACDCState.STOPPED) setRegistered(secureRegistrar.isRegistered())
         }
