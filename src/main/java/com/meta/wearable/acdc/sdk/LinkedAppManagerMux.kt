@@ -54,6 +54,8 @@ class LinkedAppManagerMux(private val realAcdc: LinkedAppManager) : LinkedAppMan
     fun detachFake() =
         synchronized(deviceMonitorLock) {
             fakeAcdc?.let { fakeAcdc ->
+                fakeDeviceMonitors.values.forEach { subscription -> subscription.dispose() }
+                fakeDeviceMonitors.clear()
                 fakeAcdc.stop()
                 this.fakeAcdc = null
             }
