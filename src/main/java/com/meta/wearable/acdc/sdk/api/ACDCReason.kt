@@ -18,4 +18,8 @@ data class ACDCReason(
     override fun equals(other: Any?): Boolean {
         return (other is ACDCReason) && (this.resultCode == other.resultCode)
     }
+
+    override fun hashCode(): Int {
+        return resultCode
+    }
 }
