@@ -328,6 +328,11 @@ internal class FakeLinkedDeviceImpl(
                 } finally {
                     processingActive.set(false)
                 }
+                if (messageQueue.isNotEmpty() &&
+                    latestLinkState.state in listOf(LinkState.LOW, LinkState.MEDIUM, LinkState.HIGH)
+                ) {
+                    scheduleMessageProcessing()
+                }
             }
         }
     }
