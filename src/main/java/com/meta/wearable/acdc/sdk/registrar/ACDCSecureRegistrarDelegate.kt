@@ -389,6 +389,7 @@ class ACDCSecureRegistrarDelegate(
         // A negative count maps to MANIFEST_PFD_INVALID, and nothing is stored, so the previous
         // manifest and authority key stay as they were.
         if (manifestSize < 0) {
+          stream.close()
           ACDCLog.e(TAG, "$tagHint: Manifest received from MWA is an invalid amount of bytes")
           return@successInternal registrationCallback(
               Result.failure(ACDCRegistrationError.MANIFEST_PFD_INVALID)
@@ -396,6 +397,7 @@ class ACDCSecureRegistrarDelegate(
         }
         val manifestBytes = ByteArray(manifestSize)
         stream.read(manifestBytes)
+        stream.close()
 
         // Set the authority public key
         store.setAuthorityPublicKey(PublicKey.from(response.authorityPublicKey))
