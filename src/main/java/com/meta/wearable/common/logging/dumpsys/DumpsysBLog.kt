@@ -33,6 +33,7 @@ open class DumpsysBLog(
     localLogs.enqueue(msg)
   }
 
+  @Synchronized
   private fun appendLocally(level: String, tag: String, msg: String) =
       appendLocally(dateTimeFormatter.format(Date()) + " - $level/$tag: $msg")
 
