@@ -224,6 +224,7 @@ internal class StreamSessionImpl(
     // Clearing the flag first keeps a late connected() or stoppedStreaming() callback from
     // restarting the stream.
     isStartStreamPending.set(false)
+    prevSessionState = SessionState.STOPPED
     activeDeviceIdentifier?.let {
       sessionHandle?.stop()
       sessionJob?.cancel()
@@ -242,6 +243,10 @@ internal class StreamSessionImpl(
   private fun stopStream() {
     BLog.d(TAG, "Stopping stream stream")
     coordinator?.stopStreaming()
+    photoCaptureRequest
+        .getAndSet(null)
+        ?.continuation
+        ?.resume(Result.failure(IllegalStateException("Stream stopped")))
     stopDATSession()
   }
 
@@ -269,8 +274,10 @@ internal class StreamSessionImpl(
   override fun close() {
     // stop() leaves the state at STOPPED; CLOSED is set afterwards so it is the final value
     // observers see.
-    stop()
-    _state.update { StreamSessionState.CLOSED }
+    synchronized(lock) {
+      stop()
+      _state.update { StreamSessionState.CLOSED }
+    }
   }
 
   internal fun connectActiveDevice() {

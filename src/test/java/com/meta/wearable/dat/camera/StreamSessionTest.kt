@@ -237,7 +237,7 @@ class StreamSessionTest {
     assertTrue(sessionLog().contains("streamError=STREAM_ERROR"))
     waitFor { requests == listOf("START", "STOP") }
     glasses.simulateLow(false)
-    waitFor { session.state.value == StreamSessionState.STOPPED }
+    waitFor { session.state.value == StreamSessionState.CLOSED }
   }
 
   private companion object {

@@ -22,6 +22,7 @@ import java.nio.ByteBuffer
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -132,6 +133,17 @@ class MockStreamingTest {
     assertTrue(sessionLog(), sessionLog().contains("code=1200, "))
     assertTrue(sessionLog().contains("streamError=STREAM_ERROR"))
     assertEquals(listOf(StreamSessionState.STARTING, StreamSessionState.STARTED), states.dropWhile { it == StreamSessionState.STOPPED })
+  }
+
+  @Test
+  fun aPhotoStillAwaitedWhenTheSessionClosesFails() {
+    val session = streaming() // no image is chosen, so the glasses never answer the capture
+    val photo = scope.async { session.capturePhoto() }
+    await { "Taking photo" in sessionLog() }
+
+    session.close()
+
+    assertTrue(runBlocking { withTimeout(10_000) { photo.await() } }.isFailure)
   }
 
   private fun streaming(): StreamSession {
