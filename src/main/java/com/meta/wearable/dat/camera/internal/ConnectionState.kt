@@ -315,7 +315,16 @@ internal class ConnectionState(
 
   private fun getPhotoData(photoBuffer: ByteBuffer): PhotoData? {
     return when (streamingStateData?.photoFormat?.type) {
-      PhotoType.HEIC -> PhotoData(PhotoType.HEIC, photoBuffer, null)
+      // The cast buffer is cleared and refilled after the event is sent, so the event gets a copy.
+      PhotoType.HEIC ->
+          PhotoData(
+              PhotoType.HEIC,
+              ByteBuffer.allocateDirect(photoBuffer.remaining()).order(photoBuffer.order()).apply {
+                put(photoBuffer.duplicate())
+                flip()
+              },
+              null,
+          )
       PhotoType.BITMAP -> PhotoData(PhotoType.BITMAP, null, getBitmap(photoBuffer))
       else -> null
     }
@@ -946,6 +955,7 @@ internal class ConnectionState(
     configureVideoStream()
 
     // High throughput link lease
+    highLinkLease?.dispose()
     highLinkLease =
         device.createLinkLease(2, LEASE_ATTRIBUTION) { event ->
           BLog.d(TAG, "highLinkLease event: $event")
