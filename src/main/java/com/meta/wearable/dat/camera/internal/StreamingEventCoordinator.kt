@@ -104,6 +104,7 @@ internal class StreamingEventCoordinator(
         // A new handler and thread are created on every call, even when enabled is false. The
         // listener is copied in only here, so the audio listener has to be registered before this
         // call to receive events.
+        audioEventHandler?.dispose()
         audioEventHandler = AudioEventHandler(createHandlerThread("AudioEvents"), backgroundScope)
         audioEventHandler?.audioEventListener = audioEventListener
         stateStrategy?.registerEventHandler(audioEventHandler as Handler)
@@ -263,6 +264,7 @@ internal class StreamingEventCoordinator(
 
         // As with audio, a new handler and thread are created on every call whatever the flag, and
         // the video listener must already be registered before this call.
+        videoEventHandler?.dispose()
         videoEventHandler = VideoEventHandler(createHandlerThread("VideoEvents"), backgroundScope)
         videoEventHandler?.videoEventListener = videoEventListener
         stateStrategy?.registerEventHandler(videoEventHandler as Handler)
