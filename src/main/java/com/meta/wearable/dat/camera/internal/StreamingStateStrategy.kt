@@ -205,7 +205,7 @@ internal class StreamingStateStrategy(
             if (sharedStateData?.photoCaptureEnabled != false)
                 null
             else
-                StreamingErrorEvent.StartStreamError(
+                StreamingErrorEvent.StreamingError(
                     StreamingErrorEvent.StreamingErrorID.PHOTO_CAPTURE_NOT_ENABLED
                 )
         // sendEvent returns Unit, which is non-null, so the streaming state sees the event only

@@ -129,12 +129,14 @@ class StreamingStateStrategyTest {
     strategy.handleStateFlowEvent(StreamingStateFlowEvent.CapturePhoto)
     data.photoCaptureEnabled = false
     strategy.handleStateFlowEvent(StreamingStateFlowEvent.CapturePhoto)
+    strategy.handleErrorEvent(events.last() as ErrorEvent)
+    assertSame(strategy.streamingState, data.currentState) // a refused photo leaves the stream running
     strategy.handleStateFlowEvent(StreamingStateFlowEvent.StopStreaming)
     pump()
 
     assertEquals(listOf("START", "CAPTURE", "STOP"), requests)
     assertEquals(
-        StreamingErrorEvent.StartStreamError(StreamingErrorEvent.StreamingErrorID.PHOTO_CAPTURE_NOT_ENABLED),
+        StreamingErrorEvent.StreamingError(StreamingErrorEvent.StreamingErrorID.PHOTO_CAPTURE_NOT_ENABLED),
         events[3],
     )
     assertSame(strategy.connectionState, data.currentState)
