@@ -392,10 +392,10 @@ class XMSEventCoordinator(
 
     // Configure decoded frame callback if decoded video forwarding is enabled
     if (state.decodedVideoForwarding) {
-      // Frames reach listeners only when a video format was registered. A null width or height
-      // from the decoder falls back to that format's size.
+      // A null width or height from the decoder falls back to the size of the registered format,
+      // or of VideoFormat.defaultFormat when none was registered.
       decoder.setOnDecodedVideoAvailable { byteBuffer, width, height, timestampMs ->
-        state.videoFormat?.also { videoFormat ->
+        (state.videoFormat ?: VideoFormat.defaultFormat).also { videoFormat ->
           mediaListeners.filterIsInstance<VideoListenerAdapter>().forEach { listener ->
             listener.decodedVideoFrameReceived(
                 byteBuffer,
