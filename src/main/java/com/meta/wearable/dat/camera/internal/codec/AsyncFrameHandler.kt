@@ -173,6 +173,7 @@ class AsyncFrameHandler(
     /** Called when the MediaCodec encounters an error */
     override fun onError(codec: MediaCodec, e: MediaCodec.CodecException) {
       BLog.d(TAG, "Processor.onError: ${e.message}")
+      decoderData.onDecoderFault.invoke()
     }
   }
 }
