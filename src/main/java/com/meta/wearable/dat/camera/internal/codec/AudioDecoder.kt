@@ -39,7 +39,7 @@ internal class AudioDecoder(private val audioFormat: AudioFormat) {
   private var encodedFrameQueue: ConcurrentLinkedQueue<AudioFrame> = ConcurrentLinkedQueue()
   private var decoderThread: HandlerThread? = null
 
-  private var isRunning: Boolean = false
+  @Volatile private var isRunning: Boolean = false
 
   /**
    * Copies the remaining content of a ByteBuffer into a new buffer of the same capacity. Preserves
@@ -215,7 +215,7 @@ internal class AudioDecoder(private val audioFormat: AudioFormat) {
           )
         } else {
           // The frame is copied from position 0 even if it was read before. A frame larger than
-          // the input buffer throws on put, and the catch logs it.
+          // the input buffer throws on put; the catch logs it and hands the buffer back empty.
           dataToProcess.data.rewind()
           inputBuffer.clear()
           inputBuffer.put(dataToProcess.data)
@@ -235,6 +235,7 @@ internal class AudioDecoder(private val audioFormat: AudioFormat) {
         }
       } catch (throwable: Throwable) {
         BLog.d(TAG, "Error in decoder input processor", throwable)
+        runCatching { codec.queueInputBuffer(index, 0, 0, 0, 0) }
       }
     }
 
@@ -253,10 +254,11 @@ internal class AudioDecoder(private val audioFormat: AudioFormat) {
           codec.releaseOutputBuffer(index, false)
         } else {
           if (dataToProcess.hasRemaining()) {
+            val decodedCopy = cloneByteBuffer(dataToProcess)
             backgroundScope.launch {
               // The size reported is info.size, alongside a copy of the output buffer's remaining
               // bytes.
-              onDecodedAudioAvailable?.invoke(info.size, cloneByteBuffer(dataToProcess))
+              onDecodedAudioAvailable?.invoke(info.size, decodedCopy)
             }
           }
           codec.releaseOutputBuffer(index, false)
