@@ -100,6 +100,8 @@ class VideoDecoder(private val videoFormat: VideoFormat) {
 
   fun release() {
     setActive(false)
+    if (configured) frameHandler?.deactivate()
+    configured = false
     onDecodedVideoAvailable = null
     runCatching { codec?.release() }.onFailure { BLog.d(TAG, "Error releasing decoder", it) }
     codec = null
