@@ -94,6 +94,9 @@ class CoreKitConnection(
       sessionLifecycleCallback: ISessionLifecycleCallback
   ) {
     Log.d(TAG, "deviceLinkStateMonitor: Successfully obtained device connection")
+    if (deviceConnected) {
+      return
+    }
     // Set first, so a later non-ready state reports the close through the setter.
     deviceConnected = true
     connectionServiceListener.onConnectionOpened(device.connection)
@@ -124,7 +127,7 @@ class CoreKitConnection(
     stateMonitor = null
     linkLease?.dispose()
     linkLease = null
-    deviceProvider.device?.connection?.let {
+    if (!deviceConnected) deviceProvider.device?.connection?.let {
       connectionServiceListener.onConnectionClosed(it, 0)
     }
     deviceConnected = false
