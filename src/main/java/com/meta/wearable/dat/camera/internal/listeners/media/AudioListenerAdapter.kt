@@ -5,6 +5,7 @@ import com.meta.wearable.dat.camera.internal.StreamingStateData
 import com.meta.wearable.dat.camera.internal.listeners.MetaWearablesDATAudioEventListener
 import java.nio.ByteBuffer
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
@@ -33,7 +34,9 @@ class AudioListenerAdapter(
       stateData.audioDecoder?.enqueue(true, buffer)
     }
     if (stateData.encodedAudioForwarding) {
-      scope.launch { listener.encodedAudioFrameReceived(true, buffer, 0) }
+      scope.launch(start = CoroutineStart.UNDISPATCHED) {
+        listener.encodedAudioFrameReceived(true, buffer, 0)
+      }
     }
   }
 
@@ -42,7 +45,9 @@ class AudioListenerAdapter(
       stateData.audioDecoder?.enqueue(false, frameData.buffer, frameData.presentationTimeUs)
     }
     if (stateData.encodedAudioForwarding) {
-      scope.launch { listener.encodedAudioFrameReceived(false, frameData.buffer, frameData.presentationTimeUs) }
+      scope.launch(start = CoroutineStart.UNDISPATCHED) {
+        listener.encodedAudioFrameReceived(false, frameData.buffer, frameData.presentationTimeUs)
+      }
     }
   }
 }
