@@ -21,6 +21,7 @@ import com.meta.wearable.dat.core.types.Permission
 import com.meta.wearable.dat.core.types.PermissionError
 import com.meta.wearable.dat.core.types.PermissionStatus
 import com.meta.wearable.dat.core.types.RegistrationState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.StateFlow
 
 class WearablesImpl
@@ -181,8 +182,9 @@ private constructor(
           lastError = result.errorOrNull() ?: PermissionError.INTERNAL_ERROR
         }
       } catch (e: Exception) {
-        // An exception from one device is logged and mapped to INTERNAL_ERROR, and the loop moves
-        // on to the next device instead of propagating it.
+        // Cancellation is rethrown. Any other exception from one device is logged and mapped to
+        // INTERNAL_ERROR, and the loop moves on to the next device instead of propagating it.
+        if (e is CancellationException) throw e
         BLog.e(TAG, "Failed to check permission status for device $deviceIdentifier, error: ${e.message}")
         lastError = PermissionError.INTERNAL_ERROR
       }
