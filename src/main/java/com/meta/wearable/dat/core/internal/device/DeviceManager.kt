@@ -126,6 +126,7 @@ class DeviceManager internal constructor(
 
   private fun startMonitoringDevice(deviceIdentifier: DeviceIdentifier, linkedDevice: LinkedDevice) {
     BLog.d(TAG, "Starting monitoring device: $deviceIdentifier")
+    activeSubscriptions.remove(deviceIdentifier)?.dispose()
     val subscription =
         linkedDevice.monitorState { linkState, reason ->
           synchronized(lock) {
@@ -164,8 +165,8 @@ class DeviceManager internal constructor(
               devicesMetadataMap
                   .getOrPut(deviceIdentifier) { MutableStateFlow(metadata) }
                   .value = metadata
-              this.linkedDevices[deviceIdentifier] = linkedDevice
             }
+            this.linkedDevices[deviceIdentifier] = linkedDevice
 
             // This emits on every state callback, even when nothing changed. With replay = 1, a
             // late collector sees the most recent metadata of whichever device emitted last.
@@ -315,6 +316,8 @@ class DeviceManager internal constructor(
     devicesSubscription = null
     stateSubscription?.dispose()
     stateSubscription = null
+    val deviceMonitors = activeSubscriptions.values.toList()
+    activeSubscriptions.clear()
 
     // Clearing the map does not reset flows that collectors already hold.
     _devices.value = setOf()
@@ -324,8 +327,10 @@ class DeviceManager internal constructor(
     // requests.
     coroutineScope.cancel()
     BLog.d(TAG, "Device Monitor stopped")
-    Unit
-  }
+    // Disposed after the lock is let go: a device calls its state monitor while holding its own
+    // lock, and the monitor takes this one.
+    deviceMonitors
+  }.forEach { it.dispose() }
 
   /**
    * Safe to call for an unknown identifier: nothing is disposed and the removals do nothing.

@@ -84,6 +84,20 @@ class DeviceManagerTest {
   }
 
   @Test
+  fun aDeviceAlreadyLinkedWhenMonitoringStartsCanBeUsed() {
+    val fake = FakeLinkedAppManagerImpl(FakeACDCSecureRegistrar().apply { registerLinkableApp {} })
+    val mux = LinkedAppManagerMux(NoRealDevices).apply { attachFake(fake) }
+    val device = fake.pairFakeDevice("Glasses", 266, autoAdvanceDataXPackets = false)
+    device.createLinkLease(0, 1) {}
+    device.simulateLow(true)
+
+    val deviceManager = DeviceManager()
+    deviceManager.start(mux)
+
+    assertEquals(device, deviceManager.getLinkedDevice(DeviceIdentifier(device.metadata.deviceStableId)))
+  }
+
+  @Test
   fun compatibilityComesFromTheBuildNumberInTheFirmwareString() {
     val manager = DeviceManager()
     fun compatibility(firmware: String?, type: DeviceType = DeviceType.RAYBAN_META) =
