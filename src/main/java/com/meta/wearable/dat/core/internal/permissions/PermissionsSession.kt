@@ -20,6 +20,8 @@ import com.meta.wearable.remotepermissions.PermissionsList
 import java.nio.ByteBuffer
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 
 class PermissionsSession(
@@ -34,6 +36,9 @@ class PermissionsSession(
    * The channel opens as soon as the session is constructed, after the init block's log line.
    */
   private var localChannel: LocalChannel? = createLocalChannel()
+
+  /** Serializes requests so only one listener owns the channel handlers at a time. */
+  private val requestMutex = Mutex()
 
   private fun createLocalChannel(): LocalChannel {
     BLog.d(TAG, "Creating new local channel for $linkedDevice")
@@ -101,7 +106,7 @@ class PermissionsSession(
   }
 
   suspend fun checkPermission(permission: Permission): DatResult<PermissionStatus, PermissionError> =
-      withTimeoutOrNull(REQUEST_TIMEOUT_MS) { suspendCancellableCoroutine { continuation ->
+      requestMutex.withLock { withTimeoutOrNull(REQUEST_TIMEOUT_MS) { suspendCancellableCoroutine { continuation ->
         when (linkedDevice.state) {
           // Any active link quality is enough. Other states fail at once without touching the
           // channel.
@@ -172,7 +177,7 @@ class PermissionsSession(
             )
           }
         }
-      } } ?: DatResult.failure(PermissionError.REQUEST_TIMEOUT)
+      } } ?: DatResult.failure(PermissionError.REQUEST_TIMEOUT) }
 
   /**
    * Only REMOVED makes the session invalid. A disconnected device keeps it valid.
