@@ -247,8 +247,9 @@ constructor(
 
       WearablesSDKRegisterEvent(Analytics).setRegistrationStep(startEventType).log()
       // The current state is compared with a target that carries no error. For unregistering the
-      // target is Unavailable, so a request made while Available still goes ahead.
-      if (_registrationState.value != targetState) {
+      // target is Unavailable, and a request made while Available is also treated as already done.
+      if (_registrationState.value != targetState &&
+          (register || _registrationState.value !is RegistrationState.Available)) {
         setRegistration(nextState)
         val publicKeySha = RegistrationUtil.computePublicKeySha(registrar)
 
@@ -300,7 +301,7 @@ constructor(
             if (register) {
               RegistrationState.Registered(RegistrationError.ALREADY_REGISTERED)
             } else {
-              RegistrationState.Unavailable(RegistrationError.ALREADY_UNREGISTERED)
+              getAppropriateErrorState(RegistrationError.ALREADY_UNREGISTERED)
             }
         // A repeated request is not resent. It only records an ALREADY_REGISTERED or
         // ALREADY_UNREGISTERED error.
