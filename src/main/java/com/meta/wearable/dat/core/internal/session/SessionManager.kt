@@ -76,7 +76,9 @@ class SessionManager(
   }
 
   internal fun getOrMakeSession(device: DeviceIdentifier): DATSession =
-      datSessions.getOrPut(device) { DATSession(deviceManager, idGenerator(device), device) }
+      synchronized(lock) {
+        datSessions.getOrPut(device) { DATSession(deviceManager, idGenerator(device), device) }
+      }
 
   internal fun getSessionState(device: DeviceIdentifier): StateFlow<SessionState> {
     return getOrMakeSession(device).state
