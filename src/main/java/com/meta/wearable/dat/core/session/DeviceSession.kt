@@ -9,6 +9,7 @@ import com.meta.wearable.dat.core.types.DeviceIdentifier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -83,15 +84,20 @@ class DeviceSession(
     deviceUpdatedJob =
         deviceSelector
             .activeDevice(Wearables.devices)
-            .onEach(::deviceUpdated)
+            .onEach { device ->
+              val job = currentCoroutineContext()[Job]
+              synchronized(lock) { if (job?.isActive != false) deviceUpdated(device) }
+            }
             .launchIn(coroutineScope)
   }
 
   fun stop() {
     BLog.d(TAG, "Stopping device session")
     // Cancel first so the selector stops delivering updates before the device is torn down.
-    deviceUpdatedJob?.cancel()
-    disconnectActiveDevice()
+    synchronized(lock) {
+      deviceUpdatedJob?.cancel()
+      disconnectActiveDevice()
+    }
   }
 
   private companion object {
