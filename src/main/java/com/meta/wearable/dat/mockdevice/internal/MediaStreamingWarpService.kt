@@ -41,6 +41,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.io.ByteArrayOutputStream
 import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicInteger
 import kotlin.math.min
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -75,6 +76,8 @@ class MediaStreamingWarpService(
   // Additional variables
 
   private val isStreamingActive = AtomicBoolean(false)
+  private val streamGeneration = AtomicInteger(0)
+  private var lastControlStreamRequest: ControlStreamRequest? = null
 
   // Observe session state changes and log them
   private val sessionStateJob =
@@ -663,6 +666,7 @@ class MediaStreamingWarpService(
       buffer: TypedBuffer,
   ) {
     val controlStreamRequest = ControlStreamRequest.parseFrom(buffer.bytes)
+    lastControlStreamRequest = controlStreamRequest
     BLog.d(TAG, "Control stream request with action: ${controlStreamRequest.action}")
 
     when (controlStreamRequest.action) {
@@ -752,6 +756,7 @@ class MediaStreamingWarpService(
     // Send error response
     val errorResponse =
         ControlStreamResponse.newBuilder()
+            .apply { lastControlStreamRequest?.let { setNonce(it.nonce) } }
             .setError(Error.newBuilder().setCode(ErrorCode.ERROR_CODE_INVALID_PARAMETER).build())
             .build()
     warpHandler.sendCoordinationMessage(
@@ -775,6 +780,7 @@ class MediaStreamingWarpService(
     // The flag is set before the coroutine starts, so a stop received right after this call still
     // ends the loop.
     isStreamingActive.set(true)
+    val generation = streamGeneration.incrementAndGet()
 
     scope.launch {
       try {
@@ -800,10 +806,9 @@ class MediaStreamingWarpService(
         BLog.d(TAG, "Sent MESSAGE_TYPE_CODEC_CONFIGURATION_UPDATE_REQUEST")
 
         // Send VideoStreamStatusMessage to indicate stream is ready
-        val videoStreamProposal = videoConfig?.startRequest
-        // A proto getter returns a default instance when the field is unset. So these fallbacks
-        // apply only while videoConfig is null; a stored message without a start request yields
-        // zeros instead.
+        val videoStreamProposal = videoConfig?.takeIf { it.hasStartRequest() }?.startRequest
+        // A proto getter returns a default instance when the field is unset, so the start request
+        // is used only when present; otherwise these fallbacks apply.
         val previewWidth = videoStreamProposal?.preferredWidth ?: 504
         val previewHeight = videoStreamProposal?.preferredHeight ?: 896
         val fps = videoStreamProposal?.preferredFps ?: 25
@@ -819,14 +824,15 @@ class MediaStreamingWarpService(
 
         // Stream mock video frames
         var isFirstFrame = true
-        // Streaming stops only when isStreamingActive goes false. Thread.sleep blocks rather than
-        // suspends, so cancelling the scope alone does not end this loop; the flag is checked
-        // before every frame, so at most one frame is sent after a stop.
-        while (isStreamingActive.get()) {
+        var frameCount = 0
+        // Streaming stops only when isStreamingActive goes false or a newer stream starts.
+        // Thread.sleep blocks rather than suspends, so cancelling the scope alone does not end this
+        // loop; the flag is checked before every frame, so at most one frame is sent after a stop.
+        while (isStreamingActive.get() && generation == streamGeneration.get()) {
           // The frame list repeats until stopped. The buffers are reused on every pass, which is
           // why each one is duplicated below instead of being read directly.
           for ((index, frameData) in videoFrames.withIndex()) {
-            if (!isStreamingActive.get()) break
+            if (!isStreamingActive.get() || generation != streamGeneration.get()) break
 
             // Prepend the config frame to the first frame
             val processedFrame: ByteBuffer
@@ -872,7 +878,7 @@ class MediaStreamingWarpService(
               }
 
             // Calculate presentation time using frame timer
-            val presentationTimeUs = frameTimer.getPresentationTimeUs(index)
+            val presentationTimeUs = frameTimer.getPresentationTimeUs(frameCount++)
 
             warpHandler.sendVideoFrame(
                 channel = channel,
