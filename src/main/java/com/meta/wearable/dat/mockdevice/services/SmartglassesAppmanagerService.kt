@@ -146,11 +146,12 @@ class SmartglassesAppmanagerService : Service(28) {
     val stopApp = CompanionDeviceStartApp.parseFrom(buffer.bytes)
     BLog.d(TAG, "Stop SNAPP request for appID=${stopApp.appID}")
 
-    // Only STREAMING_SDK stops successfully; every other id, WARP_STREAMING_SDK included, gets
-    // SNAPP_UNSUPPORTED_APP. The reply goes out as a RESP_START_SNAPP: that is the message the
-    // phone waits for to finish its disconnect.
+    // Both streaming app ids stop successfully; every other id gets SNAPP_UNSUPPORTED_APP. The
+    // reply goes out as a RESP_START_SNAPP: that is the message the phone waits for to finish its
+    // disconnect.
     when (stopApp.appID) {
-      CompanionDeviceAppID.STREAMING_SDK -> {
+      CompanionDeviceAppID.STREAMING_SDK,
+      CompanionDeviceAppID.WARP_STREAMING_SDK -> {
         val response =
             CompanionDeviceStartAppResponse.newBuilder()
                 .setErrorCode(CompanionDeviceErrorCode.SNAPP_SUCCESS)
