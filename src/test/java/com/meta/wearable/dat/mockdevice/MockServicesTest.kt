@@ -124,7 +124,9 @@ class MockServicesTest {
     val (codecType, codecBytes) = next()
     assertEquals(MessageType.MESSAGE_TYPE_CODEC_CONFIGURATION_UPDATE_REQUEST.ordinal, codecType)
     assertArrayEquals(csd, CodecConfigurationUpdateRequest.parseFrom(codecBytes).config.toByteArray())
-    for ((index, frame) in listOf(samples.copyOfRange(0, 3000), samples.copyOfRange(3000, 6000)).withIndex()) {
+    // The feed repeats, and its timestamps keep going up on the second pass.
+    val frames = listOf(samples.copyOfRange(0, 3000), samples.copyOfRange(3000, 6000))
+    for ((index, frame) in (frames + frames.first()).withIndex()) {
       val packet = ByteBuffer.wrap(nextCast(MessageType.MESSAGE_TYPE_VIDEO_CAST_BUFFER, MessageType.MESSAGE_TYPE_VIDEO_CAST_BUFFER_END))
       assertEquals(index * 40_000L, packet.order(ByteOrder.LITTLE_ENDIAN).long)
       assertArrayEquals(frame, ByteArray(packet.remaining()).also { packet.get(it) })

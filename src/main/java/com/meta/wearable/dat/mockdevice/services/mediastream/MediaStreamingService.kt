@@ -35,8 +35,10 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
@@ -70,7 +72,8 @@ class MediaStreamingService(
    * the others. IO suits the frame loop, which blocks its thread while sleeping.
    */
   private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-  private var isStreamingActive = false
+  @Volatile private var isStreamingActive = false
+  private var streamingJob: Job? = null
 
   var mediaFileUri: Uri? = null
   var captureFileUri: Uri? = null
@@ -104,7 +107,7 @@ class MediaStreamingService(
 
     /**
      * Int times Long is computed in Long, so large indices do not overflow Int. The caller passes
-     * the index within one pass, so timestamps restart at 0 on every pass over the frames.
+     * a frame count that keeps growing across passes, so timestamps never go backward.
      */
     fun getPresentationTimeUs(frameIndex: Int): Long = frameIndex * frameIntervalUs
 
@@ -586,9 +589,11 @@ class MediaStreamingService(
       channel: RemoteChannel,
       mediaStreamData: MediaStreamProvider.MediaStreamData,
   ) {
+    // A loop from an earlier START is cancelled so only one loop sends on the channel.
+    streamingJob?.cancel()
     // Set before launch so the loop's first check sees the stream as active.
     isStreamingActive = true
-    scope.launch {
+    streamingJob = scope.launch {
       try {
         val videoFrames = mediaStreamData.frames
 
@@ -610,21 +615,28 @@ class MediaStreamingService(
         )
         BLog.d(TAG, "Sent MESSAGE_TYPE_CODEC_CONFIGURATION_UPDATE_REQUEST")
 
+        log(
+            service = this@MediaStreamingService,
+            success = true,
+            event = WearablesSDKMockServiceEventType.STREAM_START,
+        )
+
         val frameTimer = FrameTimer(25.0)
+        var frameCount = 0
 
         // Loop through the frames continuously at a fixed frame rate
-        while (isStreamingActive) {
+        while (isStreamingActive && isActive) {
           for ((index, frameBuffer) in videoFrames.withIndex()) {
             // Checked per frame so a stop takes effect within one frame rather than after a full
             // pass.
-            if (!isStreamingActive) break
+            if (!isStreamingActive || !isActive) break
 
             BLog.d(
                 TAG,
                 "Sending video frame ${index + 1}/${videoFrames.size}, size: ${frameBuffer.remaining()} bytes",
             )
 
-            val presentationTimeUs = frameTimer.getPresentationTimeUs(index)
+            val presentationTimeUs = frameTimer.getPresentationTimeUs(frameCount++)
             val frameBufferCopy =
                 CastPacket(bytes = frameBuffer, timestampUs = presentationTimeUs).serialize()
 
@@ -633,12 +645,6 @@ class MediaStreamingService(
 
             frameTimer.waitForNextFrame()
           }
-          // Logged once per completed pass over all frames, not once when the stream starts.
-          log(
-              service = this@MediaStreamingService,
-              success = true,
-              event = WearablesSDKMockServiceEventType.STREAM_START,
-          )
         }
       } catch (e: Exception) {
         BLog.e(TAG, "Exception sending video frames", e)
