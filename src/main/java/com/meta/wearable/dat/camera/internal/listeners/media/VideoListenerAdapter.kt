@@ -5,13 +5,15 @@ import com.meta.wearable.dat.camera.internal.StreamingStateData
 import com.meta.wearable.dat.camera.internal.listeners.MetaWearablesDATVideoEventListener
 import java.nio.ByteBuffer
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 /**
- * Each listener callback is launched on scope, so calls return at once. The default SupervisorJob
- * keeps one failing callback from cancelling the others.
+ * Decoded frames are launched on scope, so those calls return at once; encoded data is handed on
+ * at once on the caller's thread, so it keeps its order. The default SupervisorJob keeps one failing
+ * callback from cancelling the others.
  */
 internal class VideoListenerAdapter(
     private val listener: MetaWearablesDATVideoEventListener,
@@ -39,7 +41,9 @@ internal class VideoListenerAdapter(
 
     if (stateData.encodedVideoForwarding) {
       // Codec config is sent with the flag set to true and a timestamp of 0.
-      scope.launch { listener.encodedVideoFrameReceived(true, buffer, 0) }
+      scope.launch(start = CoroutineStart.UNDISPATCHED) {
+        listener.encodedVideoFrameReceived(true, buffer, 0)
+      }
     }
   }
 
@@ -49,7 +53,7 @@ internal class VideoListenerAdapter(
     }
 
     if (stateData.encodedVideoForwarding) {
-      scope.launch {
+      scope.launch(start = CoroutineStart.UNDISPATCHED) {
         listener.encodedVideoFrameReceived(false, frameData.buffer, frameData.presentationTimeUs)
       }
     }
