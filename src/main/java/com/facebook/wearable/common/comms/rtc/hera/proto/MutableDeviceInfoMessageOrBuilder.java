@@ -1,9 +1,9 @@
 package com.facebook.wearable.common.comms.rtc.hera.proto;
 
-import com.google.bytes.aN;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 
-public interface MutableDeviceInfoMessageOrBuilder extends aN {
+public interface MutableDeviceInfoMessageOrBuilder extends MessageLiteOrBuilder {
     String getArciMediaStreamSessionId();
 
     /**

@@ -1,32 +1,32 @@
 package com.facebook.wearable.common.comms.rtc.hera.proto;
 
-import com.google.bytes.U;
-import com.google.bytes.ak;
-import com.google.bytes.ar;
-import com.google.bytes.as;
-import com.google.bytes.be;
-import com.google.bytes.u;
-import com.google.bytes.z;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class RtpConfig extends ak<RtpConfig, RtpConfig.Builder> implements RtpConfigOrBuilder {
+public final class RtpConfig extends GeneratedMessageLite<RtpConfig, RtpConfig.Builder> implements RtpConfigOrBuilder {
     public static final int EXTENSIONS_FIELD_NUMBER = 1;
     private static final RtpConfig DEFAULT_INSTANCE;
-    private static volatile be<RtpConfig> PARSER = null;
-    private static final ar.h.a<Integer, RtpExtension> extensions_converter_ = new ar.h.a<Integer, RtpExtension>() {
+    private static volatile Parser<RtpConfig> PARSER = null;
+    private static final Internal.ListAdapter.Converter<Integer, RtpExtension> extensions_converter_ = new Internal.ListAdapter.Converter<Integer, RtpExtension>() {
         public RtpExtension convert(Integer num) {
             RtpExtension forNumber = RtpExtension.forNumber(num.intValue());
             return forNumber == null ? RtpExtension.UNRECOGNIZED : forNumber;
         }
     };
     private int extensionsMemoizedSerializedSize;
-    private ar.g extensions_ = emptyIntList();
+    private Internal.IntList extensions_ = emptyIntList();
 
-    public static final class Builder extends ak.a<RtpConfig, Builder> implements RtpConfigOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<RtpConfig, Builder> implements RtpConfigOrBuilder {
         private Builder() {
             super(RtpConfig.DEFAULT_INSTANCE);
         }
@@ -97,36 +97,36 @@ public final class RtpConfig extends ak<RtpConfig, RtpConfig.Builder> implements
     private void setExtensions(int index, RtpExtension value) {
         value.getClass();
         ensureExtensionsIsMutable();
-        this.extensions_.a(index, value.getNumber());
+        this.extensions_.setInt(index, value.getNumber());
     }
 
     private void setExtensionsValue(int index, int value) {
         ensureExtensionsIsMutable();
-        this.extensions_.a(index, value);
+        this.extensions_.setInt(index, value);
     }
 
     private void addExtensions(RtpExtension value) {
         value.getClass();
         ensureExtensionsIsMutable();
-        this.extensions_.d(value.getNumber());
+        this.extensions_.addInt(value.getNumber());
     }
 
     private void addExtensionsValue(int value) {
         ensureExtensionsIsMutable();
-        this.extensions_.d(value);
+        this.extensions_.addInt(value);
     }
 
     private void addAllExtensions(Iterable<? extends RtpExtension> values) {
         ensureExtensionsIsMutable();
         for (RtpExtension value : values) {
-            this.extensions_.d(value.getNumber());
+            this.extensions_.addInt(value.getNumber());
         }
     }
 
     private void addAllExtensionsValue(Iterable<Integer> values) {
         ensureExtensionsIsMutable();
         for (Integer value : values) {
-            this.extensions_.d(value.intValue());
+            this.extensions_.addInt(value.intValue());
         }
     }
 
@@ -135,14 +135,14 @@ public final class RtpConfig extends ak<RtpConfig, RtpConfig.Builder> implements
     }
 
     private void ensureExtensionsIsMutable() {
-        ar.g tmp = this.extensions_;
-        if (!tmp.a()) {
-            this.extensions_ = ak.mutableCopy(tmp);
+        Internal.IntList tmp = this.extensions_;
+        if (!tmp.isModifiable()) {
+            this.extensions_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     public List<RtpExtension> getExtensionsList() {
-        return new ar.h<>(this.extensions_, extensions_converter_);
+        return new Internal.ListAdapter<>(this.extensions_, extensions_converter_);
     }
 
     public List<Integer> getExtensionsValueList() {
@@ -154,63 +154,63 @@ public final class RtpConfig extends ak<RtpConfig, RtpConfig.Builder> implements
     }
 
     public RtpExtension getExtensions(int index) {
-        RtpExtension tmp = RtpExtension.forNumber(this.extensions_.c(index));
+        RtpExtension tmp = RtpExtension.forNumber(this.extensions_.getInt(index));
         return tmp == null ? RtpExtension.UNRECOGNIZED : tmp;
     }
 
     public int getExtensionsValue(int index) {
-        return this.extensions_.c(index);
+        return this.extensions_.getInt(index);
     }
 
-    public static RtpConfig parseFrom(ByteBuffer data) throws as {
-        return ak.parseFrom(DEFAULT_INSTANCE, data);
+    public static RtpConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RtpConfig parseFrom(ByteBuffer data, U extensionRegistry) throws as {
-        return ak.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static RtpConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RtpConfig parseFrom(byte[] data) throws as {
-        return ak.parseFrom(DEFAULT_INSTANCE, data);
+    public static RtpConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RtpConfig parseFrom(byte[] data, U extensionRegistry) throws as {
-        return ak.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static RtpConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RtpConfig parseFrom(InputStream input) throws as {
-        return ak.parseFrom(DEFAULT_INSTANCE, input);
+    public static RtpConfig parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RtpConfig parseFrom(InputStream input, U extensionRegistry) throws as {
-        return ak.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static RtpConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RtpConfig parseDelimitedFrom(InputStream input) throws as {
-        return ak.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static RtpConfig parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RtpConfig parseDelimitedFrom(InputStream input, U extensionRegistry) throws as {
-        return ak.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static RtpConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RtpConfig parseFrom(z input) throws as {
-        return ak.parseFrom(DEFAULT_INSTANCE, input);
+    public static RtpConfig parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RtpConfig parseFrom(z input, U extensionRegistry) throws as {
-        return ak.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static RtpConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RtpConfig parseFrom(u input) throws as {
-        return ak.parseFrom(DEFAULT_INSTANCE, input);
+    public static RtpConfig parseFrom(ByteString input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RtpConfig parseFrom(u input, U extensionRegistry) throws as {
-        return ak.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static RtpConfig parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static be<RtpConfig> parser() {
+    public static Parser<RtpConfig> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -222,7 +222,7 @@ public final class RtpConfig extends ak<RtpConfig, RtpConfig.Builder> implements
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    protected final Object dynamicMethod(ak.h method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new RtpConfig();
@@ -233,12 +233,12 @@ public final class RtpConfig extends ak<RtpConfig, RtpConfig.Builder> implements
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                be<RtpConfig> tmp = PARSER;
+                Parser<RtpConfig> tmp = PARSER;
                 if (tmp == null) {
                     synchronized (RtpConfig.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new ak.b<>(DEFAULT_INSTANCE);
+                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }
@@ -260,6 +260,6 @@ public final class RtpConfig extends ak<RtpConfig, RtpConfig.Builder> implements
     static {
         RtpConfig defaultInstance = new RtpConfig();
         DEFAULT_INSTANCE = defaultInstance;
-        ak.registerDefaultInstance(RtpConfig.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(RtpConfig.class, defaultInstance);
     }
 }

@@ -1,6 +1,6 @@
 package com.facebook.wearable.common.comms.rtc.hera.proto;
 
-import com.google.bytes.aN;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * getExtensions yields UNRECOGNIZED for numbers without a constant; getExtensionsValue keeps the
  * raw number.
  */
-public interface RtpConfigOrBuilder extends aN {
+public interface RtpConfigOrBuilder extends MessageLiteOrBuilder {
     RtpExtension getExtensions(int i);
 
     int getExtensionsCount();

@@ -1,19 +1,19 @@
 package com.facebook.wearable.common.comms.rtc.hera.proto;
 
-import com.google.bytes.ar;
+import com.google.protobuf.Internal;
 
-public enum RtpExtension implements ar.c {
+public enum RtpExtension implements Internal.EnumLite {
     RTP_EXTENSION_ABS_SEND_TIME(0),
     RTP_EXTENSION_IS_KEY_FRAME(1),
     UNRECOGNIZED(-1);
     
     public static final int RTP_EXTENSION_ABS_SEND_TIME_VALUE = 0;
     public static final int RTP_EXTENSION_IS_KEY_FRAME_VALUE = 1;
-    private static final ar.d<RtpExtension> internalValueMap;
+    private static final Internal.EnumLiteMap<RtpExtension> internalValueMap;
     private final int value;
 
-    private static final class RtpExtensionVerifier implements ar.e {
-        static final ar.e INSTANCE = new RtpExtensionVerifier();
+    private static final class RtpExtensionVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new RtpExtensionVerifier();
 
         private RtpExtensionVerifier() {
         }
@@ -27,7 +27,7 @@ public enum RtpExtension implements ar.c {
     }
 
     static {
-        internalValueMap = new ar.d<RtpExtension>() {
+        internalValueMap = new Internal.EnumLiteMap<RtpExtension>() {
             public RtpExtension findValueByNumber(int number) {
                 return RtpExtension.forNumber(number);
             }
@@ -63,11 +63,11 @@ public enum RtpExtension implements ar.c {
         }
     }
 
-    public static ar.d<RtpExtension> internalGetValueMap() {
+    public static Internal.EnumLiteMap<RtpExtension> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static ar.e internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return RtpExtensionVerifier.INSTANCE;
     }
 

@@ -1,24 +1,24 @@
 package com.facebook.wearable.common.comms.rtc.hera.proto;
 
-import com.google.bytes.U;
-import com.google.bytes.ak;
-import com.google.bytes.as;
-import com.google.bytes.be;
-import com.google.bytes.u;
-import com.google.bytes.z;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RtpExtensionConfig extends ak<RtpExtensionConfig, RtpExtensionConfig.Builder> implements RtpExtensionConfigOrBuilder {
+public final class RtpExtensionConfig extends GeneratedMessageLite<RtpExtensionConfig, RtpExtensionConfig.Builder> implements RtpExtensionConfigOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     private static final RtpExtensionConfig DEFAULT_INSTANCE;
-    private static volatile be<RtpExtensionConfig> PARSER = null;
+    private static volatile Parser<RtpExtensionConfig> PARSER = null;
     public static final int TYPE_FIELD_NUMBER = 2;
     private int id_;
     private int type_;
 
-    public static final class Builder extends ak.a<RtpExtensionConfig, Builder> implements RtpExtensionConfigOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<RtpExtensionConfig, Builder> implements RtpExtensionConfigOrBuilder {
         private Builder() {
             super(RtpExtensionConfig.DEFAULT_INSTANCE);
         }
@@ -99,55 +99,55 @@ public final class RtpExtensionConfig extends ak<RtpExtensionConfig, RtpExtensio
         return this.type_;
     }
 
-    public static RtpExtensionConfig parseFrom(ByteBuffer data) throws as {
-        return ak.parseFrom(DEFAULT_INSTANCE, data);
+    public static RtpExtensionConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RtpExtensionConfig parseFrom(ByteBuffer data, U extensionRegistry) throws as {
-        return ak.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static RtpExtensionConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RtpExtensionConfig parseFrom(byte[] data) throws as {
-        return ak.parseFrom(DEFAULT_INSTANCE, data);
+    public static RtpExtensionConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RtpExtensionConfig parseFrom(byte[] data, U extensionRegistry) throws as {
-        return ak.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static RtpExtensionConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RtpExtensionConfig parseFrom(InputStream input) throws as {
-        return ak.parseFrom(DEFAULT_INSTANCE, input);
+    public static RtpExtensionConfig parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RtpExtensionConfig parseFrom(InputStream input, U extensionRegistry) throws as {
-        return ak.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static RtpExtensionConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RtpExtensionConfig parseDelimitedFrom(InputStream input) throws as {
-        return ak.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static RtpExtensionConfig parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RtpExtensionConfig parseDelimitedFrom(InputStream input, U extensionRegistry) throws as {
-        return ak.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static RtpExtensionConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RtpExtensionConfig parseFrom(z input) throws as {
-        return ak.parseFrom(DEFAULT_INSTANCE, input);
+    public static RtpExtensionConfig parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RtpExtensionConfig parseFrom(z input, U extensionRegistry) throws as {
-        return ak.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static RtpExtensionConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RtpExtensionConfig parseFrom(u input) throws as {
-        return ak.parseFrom(DEFAULT_INSTANCE, input);
+    public static RtpExtensionConfig parseFrom(ByteString input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RtpExtensionConfig parseFrom(u input, U extensionRegistry) throws as {
-        return ak.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static RtpExtensionConfig parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static be<RtpExtensionConfig> parser() {
+    public static Parser<RtpExtensionConfig> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -159,7 +159,7 @@ public final class RtpExtensionConfig extends ak<RtpExtensionConfig, RtpExtensio
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    protected final Object dynamicMethod(ak.h method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new RtpExtensionConfig();
@@ -170,12 +170,12 @@ public final class RtpExtensionConfig extends ak<RtpExtensionConfig, RtpExtensio
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                be<RtpExtensionConfig> tmp = PARSER;
+                Parser<RtpExtensionConfig> tmp = PARSER;
                 if (tmp == null) {
                     synchronized (RtpExtensionConfig.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new ak.b<>(DEFAULT_INSTANCE);
+                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }
@@ -197,6 +197,6 @@ public final class RtpExtensionConfig extends ak<RtpExtensionConfig, RtpExtensio
     static {
         RtpExtensionConfig defaultInstance = new RtpExtensionConfig();
         DEFAULT_INSTANCE = defaultInstance;
-        ak.registerDefaultInstance(RtpExtensionConfig.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(RtpExtensionConfig.class, defaultInstance);
     }
 }

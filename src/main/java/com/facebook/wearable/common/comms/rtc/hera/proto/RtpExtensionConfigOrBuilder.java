@@ -1,8 +1,8 @@
 package com.facebook.wearable.common.comms.rtc.hera.proto;
 
-import com.google.bytes.aN;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface RtpExtensionConfigOrBuilder extends aN {
+public interface RtpExtensionConfigOrBuilder extends MessageLiteOrBuilder {
     int getId();
 
     /**

@@ -1,8 +1,8 @@
 package com.facebook.wearable.common.comms.rtc.hera.proto;
 
-import com.google.bytes.aN;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface RtpStreamIdentifierOrBuilder extends aN {
+public interface RtpStreamIdentifierOrBuilder extends MessageLiteOrBuilder {
     int getPayloadType();
 
     int getSsrc();
