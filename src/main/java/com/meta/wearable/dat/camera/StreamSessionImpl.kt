@@ -2,6 +2,7 @@ package com.meta.wearable.dat.camera
 
 import android.content.Context
 import com.facebook.debug.log.BLog
+import com.facebook.quicklog.identifiers.WearablesSdk
 import com.meta.wearable.acdc.sdk.api.LinkedDevice
 import com.meta.wearable.dat.camera.internal.StreamingEventCoordinator
 import com.meta.wearable.dat.camera.internal.codec.types.PhotoFormat
@@ -397,13 +398,13 @@ internal class StreamSessionImpl(
         }
 
         override fun disconnected() {
-          PerformanceAnalytics.qpl.markerEnd(518063526, 0, 3)
+          PerformanceAnalytics.qpl.markerEnd(WearablesSdk.MWSDK_STREAM_INITIALIZATION, 0, 3)
           BLog.i(TAG, "StreamingSession disconnected for device id: $activeDeviceIdentifier")
         }
 
         override fun startedStreaming() {
           BLog.i(TAG, "StreamingSession started streaming for device id: $activeDeviceIdentifier")
-          PerformanceAnalytics.qpl.markerEnd(518063526, 0, 2)
+          PerformanceAnalytics.qpl.markerEnd(WearablesSdk.MWSDK_STREAM_INITIALIZATION, 0, 2)
           synchronized(lock) {
             _state.update { StreamSessionState.STREAMING }
           }
@@ -411,7 +412,7 @@ internal class StreamSessionImpl(
 
         override fun stoppedStreaming() {
           BLog.i(TAG, "StreamingSession stopped streaming for device id: $activeDeviceIdentifier")
-          PerformanceAnalytics.qpl.markerEnd(518063526, 0, 4)
+          PerformanceAnalytics.qpl.markerEnd(WearablesSdk.MWSDK_STREAM_INITIALIZATION, 0, 4)
           synchronized(lock) {
             // Only update state if we're still in a streaming state (not already stopped/closed)
             if (_state.value == StreamSessionState.STREAMING ||
@@ -441,12 +442,12 @@ internal class StreamSessionImpl(
   internal val errorEventListener =
       object : MetaWearablesDATErrorEventListener {
         override fun connectionError(errorId: Error) {
-          PerformanceAnalytics.qpl.markerEnd(518063526, 0, 3)
+          PerformanceAnalytics.qpl.markerEnd(WearablesSdk.MWSDK_STREAM_INITIALIZATION, 0, 3)
           handleError(errorId, "Connection error occurred")
         }
 
         override fun streamingError(errorId: Error) {
-          PerformanceAnalytics.qpl.markerEnd(518063526, 0, 3)
+          PerformanceAnalytics.qpl.markerEnd(WearablesSdk.MWSDK_STREAM_INITIALIZATION, 0, 3)
           handleError(errorId, "Streaming error occurred")
         }
       }

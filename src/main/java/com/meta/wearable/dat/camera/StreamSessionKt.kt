@@ -3,6 +3,7 @@
 package com.meta.wearable.dat.camera
 
 import android.content.Context
+import com.facebook.quicklog.identifiers.WearablesSdk
 import com.meta.wearable.dat.camera.types.StreamConfiguration
 import com.meta.wearable.dat.core.Wearables
 import com.meta.wearable.dat.core.internal.analytics.PerformanceAnalytics
@@ -22,7 +23,7 @@ public fun Wearables.startStreamSession(
     streamConfiguration: StreamConfiguration = StreamConfiguration(),
 ): StreamSession {
   // Performance marker for the start of session creation
-  PerformanceAnalytics.qpl.markerStart(518063526, 0)
+  PerformanceAnalytics.qpl.markerStart(WearablesSdk.MWSDK_STREAM_INITIALIZATION, 0)
   // The performance marker above starts before construction, so the measured span includes
   // building the session.
   val session = StreamSessionImpl(context, deviceSelector, streamConfiguration)

@@ -11,6 +11,7 @@ import com.meta.wearable.acdc.sdk.api.LeaseState
 import com.meta.wearable.acdc.sdk.api.LinkState
 import com.meta.wearable.acdc.sdk.api.LinkedDeviceMetadata
 import com.meta.wearable.acdc.sdk.api.Subscription
+import com.meta.wearable.acdc.sdk.api.TargetLinkState
 import com.meta.wearable.acdc.sdk.device.common.LinkStateWithReason
 import com.meta.wearable.acdc.sdk.fake.api.FakeLinkedDevice
 import com.meta.wearable.acdc.sdk.log.ACDCLog
@@ -221,10 +222,9 @@ internal class FakeLinkedDeviceImpl(
 
     private fun resolveConnection() = synchronized(lock) {
         val currentLinkState = latestLinkState.state
-        // Lease target states: 0 = low, 1 = medium, 2 = high
-        val hasLowLease = linkLeases.values.any { it.targetState == 0 }
-        val hasMediumLease = linkLeases.values.any { it.targetState == 1 }
-        val hasHighLease = linkLeases.values.any { it.targetState == 2 }
+        val hasLowLease = linkLeases.values.any { it.targetState == TargetLinkState.LOW }
+        val hasMediumLease = linkLeases.values.any { it.targetState == TargetLinkState.MEDIUM }
+        val hasHighLease = linkLeases.values.any { it.targetState == TargetLinkState.HIGH }
         val connecting = ACDCReason(1010, "Simulated connecting", ACDCReasonType.NORMAL)
         val connected = ACDCReason(1016, "Simulated connected", ACDCReasonType.NORMAL)
         val disconnected = ACDCReason(1014, "Socket was simulated to close", ACDCReasonType.NORMAL)

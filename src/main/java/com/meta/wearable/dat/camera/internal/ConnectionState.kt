@@ -33,6 +33,7 @@ import com.meta.wearable.acdc.sdk.api.ACDCReason
 import com.meta.wearable.acdc.sdk.api.LinkState
 import com.meta.wearable.acdc.sdk.api.LinkedDevice
 import com.meta.wearable.acdc.sdk.api.Subscription
+import com.meta.wearable.acdc.sdk.api.TargetLinkState
 import com.meta.wearable.dat.camera.internal.codec.ImageUtils
 import com.meta.wearable.dat.camera.internal.codec.types.PhotoType
 import com.meta.wearable.dat.camera.internal.events.AudioEvent
@@ -154,7 +155,7 @@ internal class ConnectionState(
 
     // Medium throughput link lease
     mediumLinkLease =
-        device.createLinkLease(1, LEASE_ATTRIBUTION) { event ->
+        device.createLinkLease(TargetLinkState.MEDIUM, LEASE_ATTRIBUTION) { event ->
           BLog.d(TAG, "mediumLinkLease event: $event")
         }
   }
@@ -957,7 +958,7 @@ internal class ConnectionState(
     // High throughput link lease
     highLinkLease?.dispose()
     highLinkLease =
-        device.createLinkLease(2, LEASE_ATTRIBUTION) { event ->
+        device.createLinkLease(TargetLinkState.HIGH, LEASE_ATTRIBUTION) { event ->
           BLog.d(TAG, "highLinkLease event: $event")
         }
   }

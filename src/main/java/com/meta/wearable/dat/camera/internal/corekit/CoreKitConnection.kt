@@ -10,6 +10,7 @@ import com.meta.wearable.acdc.sdk.api.LeaseState
 import com.meta.wearable.acdc.sdk.api.LinkState
 import com.meta.wearable.acdc.sdk.api.LinkedDevice
 import com.meta.wearable.acdc.sdk.api.Subscription
+import com.meta.wearable.acdc.sdk.api.TargetLinkState
 
 /**
  * Session service that reports the device connection as opened or closed, driven by the link state
@@ -53,7 +54,7 @@ class CoreKitConnection(
     Log.d(TAG, "handleLinkLease")
     // Held so stopDeviceConnection can dispose it.
     linkLease =
-        device.createLinkLease(LEASE_ATTRIBUTION, 1) { leaseState: LeaseState ->
+        device.createLinkLease(TargetLinkState.MEDIUM, LEASE_ATTRIBUTION) { leaseState: LeaseState ->
           Log.d(TAG, "createLinkLease: linkStateChanged: " + leaseState)
         }
     stateMonitor =

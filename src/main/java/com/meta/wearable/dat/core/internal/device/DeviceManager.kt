@@ -2,10 +2,12 @@ package com.meta.wearable.dat.core.internal.device
 
 import com.facebook.debug.log.BLog
 import com.meta.wearable.acdc.sdk.api.ACDCReasonType
+import com.meta.wearable.acdc.sdk.api.DeviceTypeRegistry
 import com.meta.wearable.acdc.sdk.api.LinkState
 import com.meta.wearable.acdc.sdk.api.LinkedAppManager
 import com.meta.wearable.acdc.sdk.api.LinkedDevice
 import com.meta.wearable.acdc.sdk.api.Subscription
+import com.meta.wearable.acdc.sdk.api.TargetLinkState
 import com.meta.wearable.dat.core.internal.analytics.Analytics
 import com.meta.wearable.dat.core.internal.analytics.events.generated.WearablesSDKDeviceAnalyticsEvent
 import com.meta.wearable.dat.core.internal.analytics.events.generated.WearablesSDKDeviceAnalyticsEventType
@@ -115,11 +117,11 @@ class DeviceManager internal constructor(
 
   private fun mapAcdcDeviceTypeToInternal(acdcDeviceType: Int): DeviceType =
       when (acdcDeviceType) {
-        258 -> DeviceType.RAYBAN_META
-        259 -> DeviceType.META_RAYBAN_DISPLAY
-        264 -> DeviceType.OAKLEY_META_VANGUARD
-        265 -> DeviceType.OAKLEY_META_HSTN
-        266 -> DeviceType.RAYBAN_META
+        DeviceTypeRegistry.RAYBAN_META -> DeviceType.RAYBAN_META
+        DeviceTypeRegistry.META_RAYBAN_DISPLAY -> DeviceType.META_RAYBAN_DISPLAY
+        DeviceTypeRegistry.OAKLEY_META_VANGUARD -> DeviceType.OAKLEY_META_VANGUARD
+        DeviceTypeRegistry.OAKLEY_META_HSTN -> DeviceType.OAKLEY_META_HSTN
+        DeviceTypeRegistry.RAYBAN_META_GEN2 -> DeviceType.RAYBAN_META
         // Fallback if ACDC returns an unexpected value
         else -> DeviceType.UNKNOWN
       }
@@ -174,7 +176,7 @@ class DeviceManager internal constructor(
 
             // The lease's result callback is empty, so its outcome is ignored here.
             if (linkState == LinkState.DISCONNECTED) {
-              linkedDevice.createLinkLease(0, LINK_ATTRIBUTION) {}
+              linkedDevice.createLinkLease(TargetLinkState.LOW, LINK_ATTRIBUTION) {}
             }
 
             // This disposes the subscription from inside its own callback. It takes the lock
