@@ -252,7 +252,7 @@ internal class StreamSessionImpl(
   }
 
   override suspend fun capturePhoto(): Result<PhotoData> {
-    val weakCoordinator =
+    val currentCoordinator =
         this.coordinator ?: return Result.failure(IllegalStateException("Device disconnected"))
 
     // Only capture when stream is active
@@ -268,7 +268,7 @@ internal class StreamSessionImpl(
         continuation.resume(Result.failure(IllegalStateException("Photo capture already in progress")))
         return@suspendCoroutine
       }
-      weakCoordinator.capturePhoto()
+      currentCoordinator.capturePhoto()
     }
   }
 
@@ -301,8 +301,8 @@ internal class StreamSessionImpl(
             ) {
               // getAndSet takes ownership of the request, so each continuation is resumed at most
               // once. A photo arriving with no pending request is dropped.
-              val togo = photoCaptureRequest.getAndSet(null)
-              if (togo != null) {
+              val pendingRequest = photoCaptureRequest.getAndSet(null)
+              if (pendingRequest != null) {
                 val photoData =
                     when (photo.type) {
                       PhotoType.BITMAP -> photo.rawBitmap?.let { PhotoData.Bitmap(it) }
@@ -314,7 +314,7 @@ internal class StreamSessionImpl(
                     } else {
                       Result.failure(IllegalStateException("Failed to capture photo"))
                     }
-                togo.continuation.resume(result)
+                pendingRequest.continuation.resume(result)
               }
             }
           })

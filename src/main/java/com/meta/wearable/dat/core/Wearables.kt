@@ -132,8 +132,8 @@ object Wearables {
     private companion object {
       private const val SCHEME = "fb-viewapp"
       private const val AUTHORITY = "device"
-      private const val PATH_NAME_I = "permissions"
-      private const val PATH_NAME_II = "request"
+      private const val PERMISSIONS_PATH = "permissions"
+      private const val REQUEST_PATH = "request"
       private const val META_APP_ID = "metaAppId"
       private const val APP_PACKAGE_NAME = "appPackageName"
       private const val APP_NAME = "appName"
@@ -153,8 +153,8 @@ object Wearables {
           Uri.Builder()
               .scheme(SCHEME)
               .authority(AUTHORITY)
-              .appendPath(PATH_NAME_I)
-              .appendPath(PATH_NAME_II)
+              .appendPath(PERMISSIONS_PATH)
+              .appendPath(REQUEST_PATH)
               .appendQueryParameter(APP_PACKAGE_NAME, appPackageName)
               .appendQueryParameter(DEVICE_PERMISSION, permissionName)
               .appendQueryParameter(META_APP_ID, appId)

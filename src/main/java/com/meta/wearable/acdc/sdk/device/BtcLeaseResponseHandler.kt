@@ -33,12 +33,12 @@ internal class BtcLeaseResponseHandler(
       val disposedLease = MwaLeaseMetadata(btcLeaseId, leaseMetadata.attribution, leaseMetadata.acdcLease)
       // A new list is assigned rather than mutating the current value, so the flow's value
       // changes.
-      val oldDisposing = job.mwaBtcLinkLeasesToDisposeFlow.value.toMutableList()
-      oldDisposing.add(disposedLease)
-      job.mwaBtcLinkLeasesToDisposeFlow.value = oldDisposing
+      val leasesToDispose = job.mwaBtcLinkLeasesToDisposeFlow.value.toMutableList()
+      leasesToDispose.add(disposedLease)
+      job.mwaBtcLinkLeasesToDisposeFlow.value = leasesToDispose
       
-      // Passes oldDisposing directly, so this call sees the just-added lease. All other fields are
-      // snapshots of the current flow values.
+      // Passes leasesToDispose directly, so this call sees the just-added lease. All other fields
+      // are snapshots of the current flow values.
       job.disposeMwaBtcLeases(
           LinkSwitchJob.LinkSwitchInfo(
               systemBluetoothEvent = job.systemBluetoothFlow.value,
@@ -52,7 +52,7 @@ internal class BtcLeaseResponseHandler(
               mwaWiFiLinkLeasesToCreate = job.mwaWiFiLinkLeasesToCreateFlow.value,
               mwaWiFiLinkLeasesToDispose = job.mwaWiFiLinkLeasesToDisposeFlow.value,
               mwaBtcLinkLeasesToCreate = job.mwaBtcLinkLeasesToCreateFlow.value,
-              mwaBtcLinkLeasesToDispose = oldDisposing,
+              mwaBtcLinkLeasesToDispose = leasesToDispose,
               shouldDispose = job.shouldDisposeFlow.value,
           )
       )

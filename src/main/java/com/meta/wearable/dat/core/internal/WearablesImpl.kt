@@ -52,7 +52,7 @@ private constructor(
       val configuration = DatConfiguration.fromContext(applicationContext)
       Analytics.initialize(applicationContext, configuration)
 
-      val impl_RegistrationManager =
+      val resolvedRegistrationManager =
           registrationManager
               ?: RegistrationManagerImpl().apply {
                 if (this.isDefaultInstance) {
@@ -80,7 +80,7 @@ private constructor(
           context = applicationContext,
           configuration = configuration,
           sessionManager = sessionManager,
-          registrationManager = impl_RegistrationManager,
+          registrationManager = resolvedRegistrationManager,
           deviceManager = deviceManager,
       )
     }

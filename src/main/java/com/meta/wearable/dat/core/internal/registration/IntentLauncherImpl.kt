@@ -10,8 +10,8 @@ class IntentLauncherImpl : IntentLauncher {
   private companion object {
     private const val SCHEME = "fb-viewapp"
     private const val AUTHORITY = "stella"
-    private const val PATH_NAME_I = "dat"
-    private const val PATH_NAME_II = "registration"
+    private const val DAT_PATH = "dat"
+    private const val REGISTRATION_PATH = "registration"
     private const val APP_PACKAGE = "appPackage"
     private const val APP_NAME = "appName"
     private const val META_APP_ID = "metaAppId"
@@ -44,8 +44,8 @@ class IntentLauncherImpl : IntentLauncher {
         Uri.Builder()
             .scheme(SCHEME)
             .authority(AUTHORITY)
-            .appendPath(PATH_NAME_I)
-            .appendPath(PATH_NAME_II)
+            .appendPath(DAT_PATH)
+            .appendPath(REGISTRATION_PATH)
             .appendQueryParameter(APP_PACKAGE, packageName)
             .appendQueryParameter(APP_NAME, applicationName)
             .appendQueryParameter(ACTION, action)
