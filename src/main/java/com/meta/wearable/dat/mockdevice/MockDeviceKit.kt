@@ -22,7 +22,6 @@ import com.meta.wearable.dat.mockdevice.internal.MediaStreamingWarpService
 import com.meta.wearable.dat.mockdevice.services.PeerBuildInfoService
 import com.meta.wearable.dat.mockdevice.services.PermissionsService
 import com.meta.wearable.dat.mockdevice.services.RemoteSessionService
-import com.meta.wearable.dat.mockdevice.services.SessionStateObserver
 import com.meta.wearable.dat.mockdevice.services.SmartglassesAppmanagerService
 import com.meta.wearable.dat.mockdevice.services.mediastream.MediaStreamingService
 
@@ -67,9 +66,9 @@ private constructor(
         val controller: RemoteSessionService = RemoteSessionService()
         val launcher: SmartglassesAppmanagerService = SmartglassesAppmanagerService()
         val streamer: MediaStreamingService =
-            MediaStreamingService(appContext, controller as SessionStateObserver)
+            MediaStreamingService(appContext, controller)
         val warpStreamer: MediaStreamingWarpService =
-            MediaStreamingWarpService(appContext, controller as SessionStateObserver)
+            MediaStreamingWarpService(appContext, controller)
         val permissions = PermissionsService()
         // An empty version string is used when the firmware map has no RAYBAN_META entry.
         val peerBuildInfoService: PeerBuildInfoService =

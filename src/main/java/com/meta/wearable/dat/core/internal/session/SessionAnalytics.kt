@@ -33,11 +33,9 @@ internal fun logSessionError(
 internal fun sessionStateToAnalyticsState(sessionState: SessionState): WearablesSDKSessionState {
   // The when has no else branch, so adding a SessionState value stops compilation here until it is
   // mapped.
-  val analyticsState =
-      when (sessionState) {
-        SessionState.STOPPED -> WearablesSDKSessionState.STOPPED
-        SessionState.RUNNING -> WearablesSDKSessionState.RUNNING
-        SessionState.PAUSED -> WearablesSDKSessionState.PAUSED
-      }
-  return analyticsState
+  return when (sessionState) {
+    SessionState.STOPPED -> WearablesSDKSessionState.STOPPED
+    SessionState.RUNNING -> WearablesSDKSessionState.RUNNING
+    SessionState.PAUSED -> WearablesSDKSessionState.PAUSED
+  }
 }

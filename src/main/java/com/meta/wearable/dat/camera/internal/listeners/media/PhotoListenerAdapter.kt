@@ -23,8 +23,7 @@ class PhotoListenerAdapter(
   fun getBitmap(buffer: ByteBuffer): Bitmap {
     val byteArray = ByteArray(buffer.remaining())
     buffer.get(byteArray)
-    val bitmap: Bitmap = ImageUtils.decodeHeicWithOrientation(byteArray)
-    return bitmap
+    return ImageUtils.decodeHeicWithOrientation(byteArray)
   }
 
   override fun onPhotoData(buffer: ByteBuffer) {
