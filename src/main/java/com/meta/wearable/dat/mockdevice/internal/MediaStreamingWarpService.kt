@@ -77,7 +77,6 @@ class MediaStreamingWarpService(
 
   private val isStreamingActive = AtomicBoolean(false)
   private val streamGeneration = AtomicInteger(0)
-  private var lastControlStreamRequest: ControlStreamRequest? = null
 
   // Observe session state changes and log them
   private val sessionStateJob =
@@ -666,7 +665,6 @@ class MediaStreamingWarpService(
       buffer: TypedBuffer,
   ) {
     val controlStreamRequest = ControlStreamRequest.parseFrom(buffer.bytes)
-    lastControlStreamRequest = controlStreamRequest
     BLog.d(TAG, "Control stream request with action: ${controlStreamRequest.action}")
 
     when (controlStreamRequest.action) {
@@ -676,7 +674,7 @@ class MediaStreamingWarpService(
         // Provide mock video frame data from the video file using MediaStreamProvider
         val videoUri = mediaFileUri
         if (videoUri == null) {
-          sendStreamStartFailed(channel, warpTransportHeader, "No media file provided")
+          sendStreamStartFailed(channel, warpTransportHeader, controlStreamRequest.nonce, "No media file provided")
           return
         }
         // The stream starts only with at least one frame and a config frame that has bytes left;
@@ -694,6 +692,7 @@ class MediaStreamingWarpService(
             sendStreamStartFailed(
                 channel,
                 warpTransportHeader,
+                controlStreamRequest.nonce,
                 "Video mime type ${mediaStreamData.mimeType} not supported. Client capabilities: $clientMimes",
             )
             return
@@ -716,7 +715,7 @@ class MediaStreamingWarpService(
           startMockMediaStreaming(channel, warpTransportHeader, mediaStreamData)
         } else {
           val error = "No video frames available for $videoUri"
-          sendStreamStartFailed(channel, warpTransportHeader, error)
+          sendStreamStartFailed(channel, warpTransportHeader, controlStreamRequest.nonce, error)
         }
       }
       ControlStreamAction.CONTROL_STREAM_ACTION_STOP -> {
@@ -749,6 +748,7 @@ class MediaStreamingWarpService(
   private fun sendStreamStartFailed(
       channel: RemoteChannel,
       warpTransportHeader: Int,
+      nonce: Int,
       errorMsg: String,
   ) {
     BLog.e(TAG, "Failed to start mock streaming: $errorMsg")
@@ -756,7 +756,7 @@ class MediaStreamingWarpService(
     // Send error response
     val errorResponse =
         ControlStreamResponse.newBuilder()
-            .apply { lastControlStreamRequest?.let { setNonce(it.nonce) } }
+            .setNonce(nonce)
             .setError(Error.newBuilder().setCode(ErrorCode.ERROR_CODE_INVALID_PARAMETER).build())
             .build()
     warpHandler.sendCoordinationMessage(
