@@ -216,9 +216,10 @@ class StreamSessionTest {
     val states = CopyOnWriteArrayList<StreamSessionState>()
     start(states)
 
-    waitFor { "streamError=STREAM_ERROR" in sessionLog() }
+    // Waits for this session's own error: the last test's closed session may still log one late.
+    waitFor { "code=1203" in sessionLog() } // STREAM_START_DEVICE_NOT_WORN
 
-    assertTrue(sessionLog(), sessionLog().contains("code=1203")) // STREAM_START_DEVICE_NOT_WORN
+    assertTrue(sessionLog(), Regex("code=1203, [^\n]*\n\\s*streamError=STREAM_ERROR").containsMatchIn(sessionLog()))
     assertEquals(StreamSessionState.STARTED, states.last())
     assertTrue(StreamSessionState.STREAMING !in states)
   }
