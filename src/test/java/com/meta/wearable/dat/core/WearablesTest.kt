@@ -14,9 +14,12 @@ import com.meta.coreux.session.proto.SessionStartResponse
 import com.meta.coreux.session.proto.SessionStopRequest
 import com.meta.coreux.session.proto.SessionStopResponse
 import com.meta.wearable.acdc.sdk.ACDC
+import com.meta.wearable.acdc.sdk.api.LinkState
+import com.meta.wearable.acdc.sdk.api.LinkedDevice
 import com.meta.wearable.acdc.sdk.fake.FakeACDCSecureRegistrar
 import com.meta.wearable.acdc.sdk.fake.FakeLinkedAppManagerImpl
 import com.meta.wearable.acdc.sdk.fake.api.FakeLinkedDevice
+import com.meta.wearable.dat.core.internal.permissions.PermissionsSession
 import com.meta.wearable.dat.core.internal.registration.RegistrationManagerImpl
 import com.meta.wearable.dat.core.selectors.AutoDeviceSelector
 import com.meta.wearable.dat.core.selectors.SpecificDeviceSelector
@@ -117,6 +120,19 @@ class WearablesTest {
     val result = runBlocking { Wearables.checkPermissionStatus(Permission.CAMERA) }
 
     assertEquals(PermissionError.NO_DEVICE, result.errorOrNull())
+  }
+
+  @Test
+  fun aPermissionRequestTheLinkRefusesIsAConnectionError() {
+    val glasses = initializeWithGlasses(1).single()
+    // Reported as connected while its link, never leased, refuses to send.
+    val device = object : LinkedDevice by glasses {
+      override val state = LinkState.HIGH
+    }
+
+    val result = runBlocking { PermissionsSession(Wearables.deviceManager, device).checkPermission(Permission.CAMERA) }
+
+    assertEquals(PermissionError.CONNECTION_ERROR, result.errorOrNull())
   }
 
   @Test

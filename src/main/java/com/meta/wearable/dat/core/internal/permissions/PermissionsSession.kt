@@ -169,7 +169,12 @@ class PermissionsSession(
 
             // The request is identified by its type alone, so the payload is empty.
             val data = TypedBuffer(MessageType.GET_PERMISSIONS.value, ByteBuffer.allocateDirect(0))
-            checkNotNull(localChannel).send(data)
+            // A send the link refuses is a protocol error like one the channel reports.
+            try {
+              checkNotNull(localChannel).send(data)
+            } catch (error: ProtocolException) {
+              handleLocalChannelError(listener, error)
+            }
           }
           else -> {
             continuation.resume(
