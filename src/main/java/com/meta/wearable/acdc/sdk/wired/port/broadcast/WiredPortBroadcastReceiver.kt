@@ -52,9 +52,9 @@ internal class WiredPortBroadcastReceiver(
       }
 
       val filter = IntentFilter().apply { addAction(PORT_CHANGED_ACTION) }
-      // Use exported = true to allow other apps to send this broadcast
+      // Not exported: only this app (and the system) may set the wired port
       ContextCompat.registerReceiver(
-          context, this, filter, null, checkNotNull(updateHandler), ContextCompat.RECEIVER_EXPORTED)
+          context, this, filter, null, checkNotNull(updateHandler), ContextCompat.RECEIVER_NOT_EXPORTED)
     }
   }
 
